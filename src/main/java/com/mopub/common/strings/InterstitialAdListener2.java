@@ -1,0 +1,88 @@
+package com.mopub.common.strings;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
+import unnamed.AdvertiseCallback;
+
+/**
+ * Слушатель реализации получения Interstitial рекламы
+ */
+public class InterstitialAdListener2 extends AdListener
+{
+    /**
+     * Set through setInterstitialAd. onAdLoaded wraps its current value, so it must be set before
+     * loading completes.
+     */
+    public InterstitialAd interstitialAd;
+    public NativeAdLoader2 adSource;
+    public AdvertiseCallback listener;
+
+    /**
+     * Конструктор слушателя
+     *
+     * @param loader Основной загрузчик рекламы
+     * @param callback Слушатель результата выполнения
+     */
+    public InterstitialAdListener2(final NativeAdLoader2 loader, final AdvertiseCallback callback)
+    {
+        this.adSource = loader;
+        this.listener = callback;
+    }
+
+    /**
+     * Задание отображаемой рекламы
+     *
+     * @param interstitialAd Полученная реклама из рекламной сети
+     */
+    public void setInterstitialAd(InterstitialAd interstitialAd)
+    {
+        this.interstitialAd = interstitialAd;
+    }
+
+    /**
+     * Событие закрытия рекламного окна
+     */
+    @Override
+    public void onAdClosed()
+    {
+        FlurryReporter2.logTrace(adSource.getAdUnitId(), InterstitialAdMessages.getClosedMessage());
+        listener.onAdvertiseClosed();
+    }
+
+    /**
+     * Событие оповещения об ошибке при загрузке рекламы
+     *
+     * @param error Код ошибки
+     */
+    @Override
+    public void onAdFailedToLoad(int error)
+    {
+        // The numeric error code is appended to the message. The source's target must be an
+        // InterstitialFailureHandler, or the cast throws ClassCastException.
+        FlurryReporter2.logEndPairEvent(adSource.getAdUnitId(), InterstitialAdMessages.getExceptionTag(), InterstitialAdMessages.getErrorMessage() + error);
+        ((InterstitialFailureHandler)adSource.getTarget()).handleFailure();
+    }
+
+    /**
+     * Событие активации интента при клике на рекламу
+     */
+    @Override
+    public void onAdLeftApplication()
+    {
+        // Leaving the application is what this listener reports as a click.
+        FlurryReporter2.logDebug(adSource.getAdUnitId(), InterstitialAdMessages.getClickMessage());
+        listener.onAdvertiseClicked();
+    }
+
+    /**
+     * Событие успешной загрузки рекламы
+     */
+    @Override
+    public void onAdLoaded()
+    {
+        FlurryReporter2.logInfo(adSource.getAdUnitId(), InterstitialAdMessages.getLoadedMessage());
+        // The loaded ad is reported to the callback but not shown here.
+        listener.onAdvertiseLoaded(new InterstitialAdvertise(adSource, interstitialAd));
+    }
+}

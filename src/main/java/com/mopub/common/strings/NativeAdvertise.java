@@ -1,0 +1,75 @@
+package com.mopub.common.strings;
+
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import unnamed.Advertise;
+
+/**
+ * Класс содержимого Native рекламы из Callback дерева
+ */
+public class NativeAdvertise extends Advertise
+{
+    public UnifiedNativeAdView adView;
+    public NativeAdLoader2 adSource;
+
+    /**
+     * Конструктор объекта рекламы
+     *
+     * @param loader Управляющий объект загрузчика
+     * @param advertise Полученное содержимое рекламы
+     */
+    public NativeAdvertise(final NativeAdLoader2 loader, final UnifiedNativeAdView advertise)
+    {
+        this.adView = advertise;
+        this.adSource = loader;
+    }
+
+    /**
+     * Событие удаления рекламы
+     */
+    @Override
+    public void destroy()
+    {
+
+    }
+
+    /**
+     * Возврат типа погруженной рекламы
+     *
+     * @return Ключ типа рекламы
+     */
+    @Override
+    public String getAcvertiseType()
+    {
+        // Reads the source at call time, so the value changes if the source advances after this
+        // object was created.
+        return adSource.getCurrentBody();
+    }
+
+    /**
+     * Отображение контента в заданном интерфейсном контейнере
+     *
+     * @param target Ui контейнер
+     */
+    @Override
+    public void showAdvertise(ViewGroup target)
+    {
+        // A null target does nothing at all, including no log.
+        if (target != null)
+        {
+            // The current overlay and all container children are removed first, so only this ad
+            // view remains.
+            OverlayManager.getInstance().removeCurrent();
+            target.removeAllViews();
+            target.addView(adView);
+
+            // The display event is logged only when an ad view exists.
+            if (adView != null)
+            {
+                FlurryReporter2.logCustom(adSource.getAdUnitId(), adSource.getCurrentBody());
+            }
+        }
+    }
+}

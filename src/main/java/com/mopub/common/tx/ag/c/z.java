@@ -1,0 +1,449 @@
+package com.mopub.common.tx.ag.c;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.mopub.mobileads.MoPubInterstitial;
+import com.mopub.nativeads.MoPubNative;
+import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
+import com.mopub.nativeads.RequestParameters;
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.services.banners.IUnityBannerListener;
+import com.unity3d.services.banners.UnityBanners;
+
+public class z {
+    public String adType;
+    public String adUnitId;
+    public String keywords;
+
+    public static class a_2 {
+
+        public Context context;
+
+        public String adType;
+        public String adUnitId;
+
+        public MoPubInterstitial mopubInterstitial;
+        public String keywords;
+        public MoPubInterstitial.InterstitialAdListener interstitialListener;
+
+        public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
+        public AdRequest adMobRequest;
+        public h adMobListener;
+
+        public InterstitialAd facebookInterstitial;
+        public n facebookInterstitialListener;
+
+        public NativeAd facebookNativeAd;
+        public q facebookNativeListener;
+
+        public UnifiedNativeAdView nativeAdView;
+        public AdLoader.Builder adLoaderBuilder;
+        public i nativeAdLoadListener;
+        public j nativeAdListener;
+
+        public MoPubNative mopubNative;
+        public MoPubStaticNativeAdRenderer mopubRenderer;
+        public RequestParameters requestParameters;
+        public Activity activity;
+
+        public a_2 withActivity(Activity activity) {
+            this.activity = activity;
+            return  this;
+        }
+
+        public a_2 withContext(Context context){
+            this.context = context;
+            return this;
+        }
+
+        public a_2 withFacebookInterstitial(InterstitialAd facebookInterstitial) {
+            this.facebookInterstitial = facebookInterstitial;
+            return this;
+        }
+
+        public a_2 withFacebookNativeAd(NativeAd facebookNativeAd) {
+            this.facebookNativeAd = facebookNativeAd;
+            return this;
+        }
+
+        public a_2 withAdLoaderBuilder(AdLoader.Builder adLoaderBuilder) {
+            this.adLoaderBuilder = adLoaderBuilder;
+            return this;
+        }
+
+        public a_2 withAdMobRequest(AdRequest adMobRequest) {
+            this.adMobRequest = adMobRequest;
+            return this;
+        }
+
+        public a_2 withAdMobInterstitial(com.google.android.gms.ads.InterstitialAd adMobInterstitial) {
+            this.adMobInterstitial = adMobInterstitial;
+            return this;
+        }
+
+        public a_2 withNativeAdView(UnifiedNativeAdView nativeAdView) {
+            this.nativeAdView = nativeAdView;
+            return this;
+        }
+
+        public a_2 withAdMobListener(h adMobListener) {
+            this.adMobListener = adMobListener;
+            return this;
+        }
+
+        public a_2 withNativeAdLoadListener(i nativeAdLoadListener){
+            this.nativeAdLoadListener =nativeAdLoadListener;
+            return this;
+        }
+
+        public a_2 withNativeAdListener(j nativeAdListener){
+            this.nativeAdListener = nativeAdListener;
+            return this;
+        }
+
+        public a_2 withFacebookInterstitialListener(n facebookInterstitialListener) {
+            this.facebookInterstitialListener = facebookInterstitialListener;
+            return this;
+        }
+
+        public a_2 withFacebookNativeListener(q facebookNativeListener) {
+            this.facebookNativeListener = facebookNativeListener;
+            return this;
+        }
+
+        public a_2 withInterstitialListener(MoPubInterstitial.InterstitialAdListener interstitialListener) {
+            this.interstitialListener = interstitialListener;
+            return this;
+        }
+
+        public a_2 withMopubInterstitial(MoPubInterstitial mopubInterstitial){
+            this.mopubInterstitial = mopubInterstitial;
+            if(mopubInterstitial != null){
+                s.a().a(mopubInterstitial);
+            }
+            return this;
+        }
+
+        public a_2 withMopubNative(MoPubNative nativeAd){
+            this.mopubNative = nativeAd;
+            return this;
+        }
+
+        public a_2 withMopubRenderer(MoPubStaticNativeAdRenderer renderer){
+            this.mopubRenderer = renderer;
+            return this;
+        }
+
+        public a_2 withRequestParameters(RequestParameters parameters){
+            this.requestParameters = parameters;
+            return this;
+        }
+
+        public a_2 withKeywords(String keywords) {
+            this.keywords = keywords;
+            return this;
+        }
+
+        public z buildAdMobInterstitial(){
+           return new z(adType,adUnitId,adMobInterstitial,adMobRequest,adMobListener);
+        }
+
+        public a_2 withAdUnitId(String adUnitId) {
+            this.adUnitId = adUnitId;
+            return this;
+        }
+
+        public z buildMopubInterstitial(){
+            return new z(activity,adType,adUnitId,mopubInterstitial,keywords,interstitialListener);
+        }
+
+        public a_2 withAdType(String adType) {
+            this.adType = adType;
+            return this;
+        }
+
+        public z buildFacebookInterstitial(){
+            return new z(adType,adUnitId,facebookInterstitial,facebookInterstitialListener);
+        }
+
+        public z buildAdMobNative(){
+            return new z(context, adType, adUnitId, nativeAdView,
+                    adLoaderBuilder, nativeAdLoadListener, nativeAdListener);
+        }
+
+        public z buildFacebookNative(){
+            return new z(adType,adUnitId,facebookNativeAd,facebookNativeListener);
+        }
+
+        public z buildMopubNative() {
+           return new z(adType,adUnitId,mopubNative,mopubRenderer,requestParameters);
+        }
+
+    }
+
+    public String bannerPlacement;
+    public View bannerView;
+    public IUnityAdsListener adsListener;
+    public IUnityBannerListener bannerListener;
+    public Activity activity;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
+    public AdRequest adMobRequest;
+    public h adMobListener;
+    public Context context;
+    public InterstitialAd facebookInterstitial;
+    public n facebookInterstitialListener;
+    public UnifiedNativeAdView nativeAdView;
+    public AdLoader.Builder adLoaderBuilder;
+    public i nativeAdLoadListener;
+    public j nativeAdListener;
+    public NativeAd facebookNativeAd;
+    public q facebookNativeListener;
+    public MoPubNative mopubNative;
+    public RequestParameters requestParameters;
+    public MoPubStaticNativeAdRenderer mopubRenderer;
+    public MoPubInterstitial mopubInterstitial;
+    public MoPubInterstitial.InterstitialAdListener interstitialListener;
+
+    public z(Activity activity, String adType, String adUnitId, MoPubInterstitial mopubInterstitial,
+                             String keywords, MoPubInterstitial.InterstitialAdListener interstitialListener) {
+
+        m.a().a(activity,adType,adUnitId,mopubInterstitial,keywords,interstitialListener);
+        this.activity = activity;
+        this.adType = adType;
+        this.adUnitId = adUnitId;
+        this.mopubInterstitial = mopubInterstitial;
+        this.keywords = keywords;
+        this.interstitialListener = interstitialListener;
+    }
+
+    private z(String adType, String adUnitId, InterstitialAd facebookInterstitial,
+                             n facebookInterstitialListener) {
+
+        m.a().a(adType,adUnitId,facebookInterstitial,facebookInterstitialListener);
+        this.facebookInterstitial = facebookInterstitial;
+        this.adType = adType;
+        this.adUnitId = adUnitId;
+        this.facebookInterstitialListener = facebookInterstitialListener;
+    }
+
+    private z(String adType, String adUnitId, com.google.android.gms.ads.InterstitialAd adMobInterstitial, AdRequest adMobRequest, h adMobListener) {
+
+        m.a().a(adType,adUnitId,adMobInterstitial,adMobRequest,adMobListener);
+        this.adType = adType;
+        this.adUnitId = adUnitId;
+        this.adMobInterstitial = adMobInterstitial;
+        this.adMobRequest = adMobRequest;
+        this.adMobListener = adMobListener;
+    }
+
+    public z(Context context, String adType, String adUnitId, UnifiedNativeAdView nativeAdView,
+                             AdLoader.Builder adLoaderBuilder, i nativeAdLoadListener,
+                             j nativeAdListener) {
+
+        m.a().a(context, adType, adUnitId, nativeAdView, adLoaderBuilder,
+                nativeAdLoadListener, nativeAdListener);
+        this.context = context;
+        this.adType = adType;
+        this.adUnitId = adUnitId;
+        this.nativeAdView = nativeAdView;
+        this.adLoaderBuilder = adLoaderBuilder;
+        this.nativeAdLoadListener = nativeAdLoadListener;
+        this.nativeAdListener = nativeAdListener;
+    }
+
+    /**
+     * Загрузчик контейнера с рекламой Facebook Native.
+     * @param facebookNativeAd   используется для запроса Native баннера от Facebook
+     * @param facebookNativeListener вызывается при жизненных событиях фрагмента рекламы от Facebook*/
+    public z(String adType, String adUnitId, NativeAd facebookNativeAd, q facebookNativeListener){
+
+        m.a().a(adType,adUnitId,facebookNativeAd,facebookNativeListener);
+        this.adType = adType;
+        this.adUnitId = adUnitId;
+        this.facebookNativeAd = facebookNativeAd;
+        this.facebookNativeListener = facebookNativeListener;
+    }
+
+    public z(String adType, String adUnitId, MoPubNative nativeAd, MoPubStaticNativeAdRenderer renderer, RequestParameters requestParameters){
+
+        m.a().a(adType,adUnitId,nativeAd,renderer,requestParameters);
+        this.adType = adType;
+        this.adUnitId = adUnitId;
+        this.mopubNative = nativeAd;
+        this.mopubRenderer = renderer;
+        this.requestParameters = requestParameters;
+    }
+
+    // Obfuscated string constants compared against the ad type in loadAd()
+    public static String decodeKeyA(){
+        char[] e = new char[]{146, 250, 222, 137, 223, 220, 238, 127, 204, 243, 227};
+        return String.valueOf(new char[]{(char) (223 - e[0]),(char) (27750 / e[1]), (char) (334 - e[2]), (char) (254 - e[3]), (char) (0xbd ^ e[4]), (char) (17160 / e[5]), (char) (0x8f ^ e[6]), (char) (14732 / e[7]), (char) (0xa5 ^ e[8]), (char) (0x85 ^ e[9]), (char) (0x86 ^ e[10])});
+    }
+
+    public static String decodeKeyB(){
+        char[] e = new char[]{174, 173, 197, 212, 152, 234, 161, 232, 158, 182, 134};
+        return String.valueOf(new char[]{(char) (239 - e[0]), (char) (17300 / e[1]), (char) (21473 / e[2]), (char) (23532 / e[3]), (char) (250 - e[4]), (char) (17082 / e[5]), (char) (0xcf ^ e[6]), (char) (26912 / e[7]), (char) (259 - e[8]), (char) (296 - e[9]), (char) (249 - e[10])});
+    }
+
+    public static String decodeKeyC(){
+        char[] e = new char[]{253, 242, 250, 169, 223, 227, 137, 235, 147, 141, 236};
+        return String.valueOf(new char[]{(char) (19481 / e[0]), (char) (e[1] ^ 0x9d), (char) (330 - e[2]), (char) (286 - e[3]), (char) (321 - e[4]), (char) (16571 / e[5]), (char) (247 - e[6]), (char) (0x9f ^ e[7]), (char) (248 - e[8]), (char) (16074 / e[9]), (char) (351 - e[10])});
+    }
+
+    public static String decodeKeyD(){
+        char[] e = new char[]{160, 169, 215, 184, 233, 166, 243, 133, 224, 184, 253, 138, 212, 148};
+        return String.valueOf(new char[]{(char) (230 - e[0]), (char) (0xc8 ^ e[1]), (char) (21285 / e[2]), (char) (0xdd ^ e[3]), (char) (22834 / e[4]), (char) (0xc9 ^ e[5]), (char) (354 - e[6]), (char) (14231 / e[7]), (char) (16352 / e[8]), (char) (20240 / e[9]), (char) (0x89 ^ e[10]), (char) (0xef ^ e[11]), (char) (24168 / e[12]), (char) (17020 / e[13])});
+    }
+
+    public static String decodeKeyE(){
+        char[] e = new char[]{169, 197, 189, 146, 235, 190, 214, 205, 238, 236, 152};
+        return String.valueOf(new char[]{(char) (0xfc ^ e[0]), (char) (307 - e[1]), (char) (0xd4 ^ e[2]), (char) (262 - e[3]), (char) (28435 / e[4]), (char) (263 - e[5]), (char) (23540 / e[6]), (char) (321 - e[7]), (char) (339 - e[8]), (char) (350 - e[9]), (char) (0xeb ^ e[10])});
+    }
+
+    public static String decodeKeyF(){
+        char[] e = new char[]{172, 134, 224, 149, 131, 150, 190, 222, 157, 202, 216};
+        return String.valueOf(new char[]{(char) (237 - e[0]), (char) (13400 / e[1]), (char) (333 - e[2]), (char) (16539 / e[3]), (char) (12838 / e[4]), (char) (228 - e[5]), (char) (0xdf ^ e[6]), (char) (338 - e[7]), (char) (16485 / e[8]), (char) (0xbc ^ e[9]), (char) (317 - e[10])});
+    }
+
+    public static String decodeKeyG(){
+        char[] e = new char[]{235, 158, 200, 179, 189, 132, 240, 215, 207, 211, 156, 170, 243, 147};
+        return String.valueOf(new char[]{(char) (305 - e[0]), (char) (255 - e[1]), (char) (299 - e[2]), (char) (18079 / e[3]), (char) (0xdf ^ e[4]), (char) (14652 / e[5]), (char) (26640 / e[6]), (char) (322 - e[7]), (char) (285 - e[8]), (char) (308 - e[9]), (char) (0xe8 ^ e[10]), (char) (17850 / e[11]), (char) (0x85 ^ e[12]), (char) (248 - e[13])});
+    }
+
+    public InterstitialAd getFacebookInterstitial() {
+        return facebookInterstitial;
+    }
+
+    public n getFacebookInterstitialListener() {
+        return facebookInterstitialListener;
+    }
+
+    public com.google.android.gms.ads.InterstitialAd getAdMobInterstitial() {
+        return adMobInterstitial;
+    }
+
+    public AdRequest getAdMobRequest() {
+        return adMobRequest;
+    }
+
+    public h getAdMobListener() {
+        return adMobListener;
+    }
+
+    public MoPubInterstitial getMopubInterstitial() {
+        return mopubInterstitial;
+    }
+
+    public String getKeywords() {
+        return keywords;
+    }
+
+    public MoPubInterstitial.InterstitialAdListener getInterstitialListener() {
+        return interstitialListener;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public String getAdType() {
+        return adType;
+    }
+
+    public UnifiedNativeAdView getNativeAdView() {
+        return nativeAdView;
+    }
+
+    public AdLoader.Builder getAdLoaderBuilder() {
+        return adLoaderBuilder;
+    }
+
+    public i getNativeAdLoadListener() {
+        return nativeAdLoadListener;
+    }
+
+    public j getNativeAdListener() {
+        return nativeAdListener;
+    }
+
+    public NativeAd getFacebookNativeAd() {
+        return facebookNativeAd;
+    }
+
+    public q getFacebookNativeListener() {
+        return facebookNativeListener;
+    }
+
+    public MoPubNative getMopubNative() {
+        return mopubNative;
+    }
+
+    public RequestParameters getRequestParameters() {
+        return requestParameters;
+    }
+    public MoPubStaticNativeAdRenderer getMopubRenderer() {
+        return mopubRenderer;
+    }
+
+    public void loadAd() {
+
+        String type = getAdType();
+
+        if (type.equals(decodeKeyD())) {
+
+                getFacebookInterstitialListener().a(getFacebookInterstitial());
+                getFacebookInterstitial().setAdListener(getFacebookInterstitialListener());
+                getFacebookInterstitial().loadAd();
+
+        } else if (type.equals(decodeKeyB())) {
+
+                getAdMobListener().a(getAdMobInterstitial());
+                getAdMobInterstitial().setAdUnitId(getAdUnitId());
+                getAdMobInterstitial().setAdListener(getAdMobListener());
+                getAdMobInterstitial().loadAd(getAdMobRequest());
+
+        } else if (type.equals(decodeKeyC())) {
+
+                getMopubInterstitial().setInterstitialAdListener(getInterstitialListener());
+                getMopubInterstitial().setKeywords(getKeywords());
+                getMopubInterstitial().setInterstitialAdListener(getInterstitialListener());
+                getMopubInterstitial().load();
+
+        } else if (type.equals(decodeKeyG())) {
+
+                getFacebookNativeListener().a(getFacebookNativeAd());
+                getFacebookNativeAd().setAdListener(getFacebookNativeListener());
+                getFacebookNativeAd().loadAd();
+
+        } else if (type.equals(decodeKeyF())) {
+
+                getNativeAdLoadListener().a(getNativeAdView());
+                getNativeAdListener().a(getNativeAdView());
+                getAdLoaderBuilder().forUnifiedNativeAd(getNativeAdLoadListener())
+                        .withAdListener(getNativeAdListener())
+                        .withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().build()).build())
+                        .build().loadAd(new AdRequest.Builder().build());
+
+        } else if (type.equals(decodeKeyA())) {
+
+                getMopubNative().registerAdRenderer(getMopubRenderer());
+                getMopubNative().makeRequest(getRequestParameters());
+
+        } else if (type.equals(decodeKeyE())) {
+
+                m.a().a(activity, bannerPlacement, bannerView,
+                        adType, adUnitId, bannerListener, adsListener);
+                UnityBanners.loadBanner(activity, getAdUnitId());
+        }
+    }
+
+}

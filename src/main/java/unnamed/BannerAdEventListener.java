@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface BannerAdEventListener extends AdSettings2 {
+    void onBannerInitSuccess();
+
+    /**
+     * Init and load failures pass a String argument.
+     */
+    void onBannerInitFailed(String arg1);
+
+    void onBannerLoadSuccess();
+
+    void onBannerLoadFail(String arg1);
+
+    void onBannerClick();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultExtractorsFactory2 implements ExtractorsProvider {
+
+    @Override
+    public Extractor[] createExtractors() {
+        // Each call returns a new array holding a fresh DefaultExtractor.
+        return new Extractor[]{new DefaultExtractor()};
+    }
+
+}
