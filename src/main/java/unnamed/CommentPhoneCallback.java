@@ -14,8 +14,8 @@ public class CommentPhoneCallback extends AbstractObserver<Long> {
     }
 
     @Override
-    public void onSuccess(Long result) {
-        super.onSuccess(result);
+    public void onNext(Long result) {
+        super.onNext(result);
         CommentPhoneDialog.callSubmitSuccess(dialog);
     }
 }

@@ -14,7 +14,7 @@ public class ToastUtils {
         Toast.makeText(MyApp.getInstance(), message, Toast.LENGTH_SHORT).show();
     }
 
-    public static void showRes(final @StringRes int resId) {
+    public static void show2(final @StringRes int resId) {
         show(MyApp.getInstance().getString(resId));
     }
 

@@ -146,9 +146,9 @@ public class MainActivity extends BaseActivity {
     private void showNativeAd() {
         nativeLayout.setVisibility(View.VISIBLE);
         AdvertiseContainer.getInstance().showNative(nativeLayout, null);
-        // A one-second timer capped at five emissions, observed on the main thread so the observer
-        // can update views.
-        RxTimer.timer(1L, TimeUnit.SECONDS)
+        // A one-second interval capped at five emissions, observed on the main thread so the
+        // observer can update views.
+        RxTimer.interval(1L, 1L, TimeUnit.SECONDS)
                 .observeOn(MainThreadScheduler.get())
                 .take(5L)
                 .subscribe(new CountdownObserver(this, 5));

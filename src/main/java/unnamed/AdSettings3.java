@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ad SDK with the app's settings (the app's Application implements it).
+ */
+public interface AdSettings3 {
+    AdConfig getSettings();
+}

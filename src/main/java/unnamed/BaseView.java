@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the app's screens (activities, fragments, dialogs).
+ */
+public interface BaseView {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One alarm type in the alarm list, with its icon, name and on/off state.
+ */
+public class FunctionItem implements Cloneable {
+    public int alarmType;
+    public int iconRes;
+    public String name;
+    public boolean enabled;
+
+    public FunctionItem(int alarmType, int iconRes, String name) {
+        this.alarmType = alarmType;
+        this.iconRes = iconRes;
+        this.name = name;
+    }
+
+    @Override
+    public FunctionItem clone() {
+        try {
+            return (FunctionItem) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

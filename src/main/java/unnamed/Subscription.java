@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A running {@link RxTimer} subscription; cancel stops its pending ticks.
+ */
+public interface Subscription {
+    void cancel();
+
+    boolean isCancelled();
+}
