@@ -13,7 +13,7 @@ public class MapSupplier implements Factory {
     }
 
     @Override
-    public Object newMap() {
+    public Object create() {
         return new ConcurrentHashMap<>();
     }
 }

@@ -32,7 +32,7 @@ public class StringUtils {
             sb.append(value).append(glue);
         }
         // Drops the trailing glue, e.g. [a, b, c] with capacity 2 gives "a,b".
-        if (sb.length() > glue.length()) {
+        if (sb.length() >= glue.length()) {
             sb.setLength(sb.length() - glue.length());
         }
         return sb.toString();
