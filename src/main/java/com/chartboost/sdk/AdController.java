@@ -161,8 +161,8 @@ public abstract class AdController {
             }
             }
         };
-        int presentationMode = model.params.presentationMode;
-        model.viewController.animator.animateVisibility(visible, view, 500L);
+        int presentationMode = model.params.version;
+        model.cbImpressionDelegate.a.animateVisibility(visible, view, 500L);
         // The delay matches the 500 ms animation, so GONE is applied after the fade ends.
         postViewRunnable(view, runnable, 500);
     }
@@ -190,7 +190,7 @@ public abstract class AdController {
     public abstract AdContainerView createAdView(Context context);
 
     public boolean validateResponse(JSONObject response) {
-        return model.validateResponse(response);
+        return model.handleClick(response);
     }
 
     /**
@@ -212,7 +212,7 @@ public abstract class AdController {
             adView = createAdView(context);
         }
 
-        if (model.params.presentationMode == 0 && !adView.measureAndLayout(context)) {
+        if (model.params.version == 0 && !adView.measureAndLayout(context)) {
             adView = null;
             return CBError.CBImpressionError.ERROR_CREATING_VIEW;
         }
@@ -261,7 +261,7 @@ public abstract class AdController {
          * another layout.
          */
         private boolean updateSize(final int width, final int height) {
-            if (model != null && model.params.presentationMode == 1) return true;
+            if (model != null && model.params.version == 1) return true;
 
             if (updating) return false;
             final int orientation = CBUtility.getOrientation();
@@ -403,7 +403,7 @@ public abstract class AdController {
             width = w;
             height = h;
             if (lastWidth != -1 && lastHeight != -1) {
-                if (model != null && model.params.presentationMode == 0) refreshAd();
+                if (model != null && model.params.version == 0) refreshAd();
             }
         }
     }

@@ -2568,7 +2568,7 @@ public class ChartboostTask implements Runnable {
             // The report names ChartboostTask.class and puts the numeric action into the message,
             // then run() returns normally. The exception is not rethrown. A failure in FRAMEWORK,
             // for example, yields the prefix, then "4", then the suffix.
-            com.chartboost.sdk.Tracking.a_2.a(ChartboostTask.class,
+            com.chartboost.sdk.Tracking.ErrorReporter.a(ChartboostTask.class,
                     errorReportPrefix() + action + errorReportSuffix(), e);
         }
     }

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.CBUtility;
 import com.chartboost.sdk.Model.CBError;
+import com.chartboost.sdk.Model.CBImpression;
+import com.chartboost.sdk.Model.RemoteConfig;
 import com.chartboost.sdk.impl.aw;
 import com.chartboost.sdk.impl.bc;
 import com.chartboost.sdk.impl.l;
@@ -21,10 +23,10 @@ public class d {
     public int f = -1;
     public final aw a;
     public final l c;
-    public final AtomicReference<com.chartboost.sdk.Model.e> d;
+    public final AtomicReference<RemoteConfig> d;
     public final Handler e;
 
-    public d(aw requestDispatcher, l sessionTracker, AtomicReference<com.chartboost.sdk.Model.e> currentSession, Handler mainHandler) {
+    public d(aw requestDispatcher, l sessionTracker, AtomicReference<RemoteConfig> currentSession, Handler mainHandler) {
         this.a = requestDispatcher;
         this.c = sessionTracker;
         this.d = currentSession;
@@ -45,29 +47,29 @@ public class d {
      *
      * @param impression the impression to show
      */
-    public void a(com.chartboost.sdk.Model.c impression) {
-        if (impression.l != 0) {
+    public void a(CBImpression impression) {
+        if (impression.state != 0) {
             e(impression);
         }
     }
 
     // Adds the shared view to the host activity's content, saves and replaces the
     // system UI flags for load modes 1 and 2, and on the first show starts the show request.
-    private void e(com.chartboost.sdk.Model.c impression) {
+    private void e(CBImpression impression) {
         boolean firstShow;
         // Only one impression can own the shared view at a time. A second, different impression
         // fails here, but the same impression passes and is shown again.
         if ((b != null) && (b.e() != impression)) {
             CBLogging.b(f(), g());
-            impression.a(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
+            impression.onImpressionError(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
             return;
         }
         // Read the state before it is set to 2. A repeat call for an impression already in state 2
         // re-attaches and refreshes the view but skips the request block below, so it is not sent
         // twice.
-        firstShow = impression.l != 2;
-        impression.l = 2;
-        Activity hostActivity = impression.g.b();
+        firstShow = impression.state != 2;
+        impression.state = 2;
+        Activity hostActivity = impression.adManager.getHostActivity();
         CBError.CBImpressionError impressionError = null;
         // A missing host activity is reported ahead of the impression's own check, so j() only
         // runs when there is an activity to show in.
@@ -75,13 +77,13 @@ public class d {
             impressionError = CBError.CBImpressionError.NO_HOST_ACTIVITY;
         }
         if (impressionError == null) {
-            impressionError = impression.j();
+            impressionError = impression.getError();
         }
         // On any error the impression keeps state 2 and nothing is attached. Only the shared view,
         // if it already exists, is left in place.
         if (impressionError != null) {
             CBLogging.b(h(), i());
-            impression.a(impressionError);
+            impression.onImpressionError(impressionError);
             return;
         }
         // The view is created and added to the activity only once. Later shows reuse it until
@@ -96,7 +98,7 @@ public class d {
         }
         // This call takes the same arguments as CBUtility.b(...) in the close path below. Calls to
         // the two are expected to come in pairs.
-        CBUtility.a(hostActivity, impression.p.b, d.get());
+        CBUtility.a(hostActivity, impression.params.version, d.get());
 
         // f == -1 means no flags are saved yet. The flags are captured only once, so a later show
         // cannot overwrite the first saved flags with ones this code already changed. The restore
@@ -104,7 +106,7 @@ public class d {
         if (s.a().a(11) && (f == -1)) {
             // Flags are saved and replaced only for modes 1 and 2. Other modes leave the window
             // untouched and f at -1.
-            if ((impression.n == 1) || (impression.n == 2)) {
+            if ((impression.loadMode == 1) || (impression.loadMode == 2)) {
                 f = hostActivity.getWindow().getDecorView().getSystemUiVisibility();
                 Chartboost.setActivityAttrs(hostActivity);
             }
@@ -114,29 +116,29 @@ public class d {
         CBLogging.e(j(), k());
         // The impression keeps its own reference to the shared view. That reference is not cleared
         // when b is set to null.
-        bc container = impression.s_2 = b;
+        bc container = impression.container = b;
         if (firstShow) {
             // Only for p.b == 0 is the view's component given the dispatcher and the impression's
             // data.
-            if (impression.p.b == 0) {
-                container.c().a(a, impression.p);
+            if (impression.params.version == 0) {
+                container.c().a(a, impression.params);
             }
 
             // Worked example: with p.b == 1 and no value from aw.a, 6 is used. With p.b == 0, 1 is
             // used. Any non-null value from aw.a replaces either default, for example 3 gives 3.
-            int retryCount = (impression.p.b == 1) ? 6 : 1;
+            int retryCount = (impression.params.version == 1) ? 6 : 1;
 
-            final Integer maxRetries = aw.a(impression.p.o);
+            final Integer maxRetries = aw.a(impression.params.priority);
             if (null != maxRetries) {
                 retryCount = maxRetries;
             }
 
             // Order matters: the impression is updated before the callback and request are built,
             // and the request goes out before c.a(). That call is paired with c.b() in d(...).
-            impression.m();
+            impression.suspendInput();
             // Callback tagged 12 and bound to this impression. The dispatcher gets it together
             // with this object. The tags 13 and 14 are used by the other paths.
-            c.c_2 onSuccess = impression.g.new c_2(12);
+            ImpressionManager.c_2 onSuccess = impression.adManager.new c_2(12);
             onSuccess.d = impression;
             a.a(retryCount, impression, onSuccess, this);
             c.a();
@@ -147,18 +149,18 @@ public class d {
      * Close path for a shown impression. Callback 14 is posted, not run, so it runs on the
      * handler's thread after this method returns.
      */
-    public void a(com.chartboost.sdk.Model.c impression, Activity hostActivity) {
-        c.c_2 onCreated = impression.g.new c_2(14);
+    public void a(CBImpression impression, Activity hostActivity) {
+        ImpressionManager.c_2 onCreated = impression.adManager.new c_2(14);
         onCreated.d = impression;
         e.post(onCreated);
-        impression.l();
+        impression.hideView();
         // Counterpart of the CBUtility.a(...) call made when showing.
-        CBUtility.b(hostActivity, impression.p.b, d.get());
+        CBUtility.b(hostActivity, impression.params.version, d.get());
 
         // The flags are restored only if they were saved, and only for modes 1 and 2. After
         // restoring, f returns to -1 so the next show saves fresh flags.
         if (f != -1) {
-            if ((impression.n == 1) || (impression.n == 2)) {
+            if ((impression.loadMode == 1) || (impression.loadMode == 2)) {
                 hostActivity.getWindow().getDecorView().setSystemUiVisibility(f);
                 f = -1;
             }
@@ -169,9 +171,9 @@ public class d {
      * Finishes the host only when it is a CBImpressionActivity. Any other host activity is left
      * running. adManager.f() runs before finish().
      */
-    public void a(c adManager) {
+    public void a(ImpressionManager adManager) {
         CBLogging.e(l(), m());
-        Activity ba = adManager.b();
+        Activity ba = adManager.getHostActivity();
 
         if (ba instanceof CBImpressionActivity) {
             CBLogging.e(n(), o());
@@ -184,25 +186,25 @@ public class d {
      * The host activity is read now and captured, not when the task runs. If the task is deferred,
      * it still uses this activity.
      */
-    public void b(final com.chartboost.sdk.Model.c impression) {
+    public void b(final CBImpression impression) {
         CBLogging.e(p(), q());
-        final Activity hostActivity = impression.g.b();
+        final Activity hostActivity = impression.adManager.getHostActivity();
         Runnable onSuccess = new Runnable() {
             @Override
             public void run() {
                 // The state becomes 4 only when the task runs. While the task is deferred, the
                 // impression keeps its previous state.
-                impression.l = 4;
+                impression.state = 4;
                 // Same retry rule as the show path: 6 for p.b == 1, otherwise 1, unless aw.a gives
                 // a value.
-                int defaultRetries = (impression.p.b == 1) ? 6 : 1;
+                int defaultRetries = (impression.params.version == 1) ? 6 : 1;
 
-                final Integer maxRetries = aw.a(impression.p.o);
+                final Integer maxRetries = aw.a(impression.params.priority);
                 if (maxRetries != null) {
                     defaultRetries = maxRetries;
                 }
 
-                c.c_2 displayTask = impression.g.new c_2(13);
+                ImpressionManager.c_2 displayTask = impression.adManager.new c_2(13);
                 displayTask.d = impression;
                 displayTask.b = hostActivity;
                 // Unlike the show path, this request passes no listener, only the callback tagged
@@ -211,8 +213,8 @@ public class d {
             }
         };
         // While input is locked the task runs once the impression calls it back
-        if (impression.t) {
-            impression.a(onSuccess);
+        if (impression.inputLocked) {
+            impression.setCompletionCallback(onSuccess);
         } else {
             onSuccess.run();
         }
@@ -221,9 +223,9 @@ public class d {
     /**
      * Detaches the shared view and always clears b, even if detaching fails.
      */
-    public void c(com.chartboost.sdk.Model.c impression) {
+    public void c(CBImpression impression) {
         CBLogging.e(r(), s());
-        impression.i();
+        impression.detachView();
         try {
             // If b is null or has no parent, a NullPointerException is thrown here. The catch
             // below logs it and reports it, and b is still cleared.
@@ -231,7 +233,7 @@ public class d {
             v.removeView(b);
         } catch (Exception e) {
             CBLogging.a(t(), u(), e);
-            com.chartboost.sdk.Tracking.a_2.a(d.class, v(), e);
+            com.chartboost.sdk.Tracking.ErrorReporter.a(d.class, v(), e);
         }
         b = null;
     }
@@ -240,21 +242,21 @@ public class d {
      * Final close step: the state becomes 5. Here b is cleared without removing the view from its
      * parent; removal is left to c(...).
      */
-    public void d(com.chartboost.sdk.Model.c impression) {
+    public void d(CBImpression impression) {
         CBLogging.e(w(), x());
-        impression.l = 5;
-        impression.h();
+        impression.state = 5;
+        impression.destroy();
         b = null;
         // Counterpart of c.a() in the show path.
         c.b();
-        // Callback 3 is always posted. Callback 2 is posted after it, and only when impression.v()
+        // Callback 3 is always posted. Callback 2 is posted after it, and only when impression.isActive()
         // is true. Both run later on the handler's thread, in that order.
-        e.post(impression.a.new a_2(3, impression.m, null));
-        if (impression.v()) {
-            e.post(impression.a.new a_2(2, impression.m, null));
+        e.post(impression.factory.new EventRunnable(3, impression.location, null));
+        if (impression.isActive()) {
+            e.post(impression.factory.new EventRunnable(2, impression.location, null));
         }
         // May finish the host activity; see a(c).
-        a(impression.g);
+        a(impression.adManager);
     }
 
     // Log texts are kept encoded and built at runtime

@@ -8,13 +8,14 @@ import android.webkit.WebView;
 
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Model.CBError;
-import com.chartboost.sdk.impl.ah;
+import com.chartboost.sdk.Model.RemoteConfig;
+import com.chartboost.sdk.impl.AssetStore;
 import com.chartboost.sdk.impl.ai;
 import com.chartboost.sdk.impl.aj;
-import com.chartboost.sdk.impl.ak;
-import com.chartboost.sdk.impl.al;
+import com.chartboost.sdk.impl.ClickHandler;
+import com.chartboost.sdk.impl.AdViewBuilder;
 import com.chartboost.sdk.impl.ao;
-import com.chartboost.sdk.impl.ap;
+import com.chartboost.sdk.impl.EventTracker;
 import com.chartboost.sdk.impl.aw;
 import com.chartboost.sdk.impl.l;
 import com.chartboost.sdk.impl.m;
@@ -36,17 +37,17 @@ public class h {
      * Request queue shared by the init request, the install request and the components built
      * below; every request in this class goes through h_2.a.
      */
-    public final ah h_2;
-    public final ak r;
+    public final AssetStore h_2;
+    public final ClickHandler r;
     /**
      * Built with this partly constructed instance. Fields assigned after it (e_2, g_2, l, d, f, k,
      * i_2) are still null while c's constructor runs.
      */
-    public final c q;
+    public final ImpressionManager q;
     public final l b_3;
     public final m i_2;
-    public final com.chartboost.sdk.Tracking.a_2 o_2;
-    public final ap j;
+    public final com.chartboost.sdk.Tracking.ErrorReporter o_2;
+    public final EventTracker j;
     public final SharedPreferences n;
     public final Handler p;
     public final Executor a;
@@ -56,7 +57,7 @@ public class h {
      * Holds the current config model. It is filled in the constructor before anything that reads
      * it, and init can later replace it through b.a.
      */
-    public final AtomicReference<com.chartboost.sdk.Model.e> m;
+    public final AtomicReference<RemoteConfig> m;
     /**
      * Process-wide instance returned by a(). Only a(h) assigns it; the constructor does not, so it
      * stays null until a caller registers an instance.
@@ -71,7 +72,7 @@ public class h {
      * Inside this class, l used as a value means this field, while new l(...) in the constructor
      * still names the imported type. The same split holds for the field m and the class m.
      */
-    public final com.chartboost.sdk.impl.c e_2, g_2, l;
+    public final com.chartboost.sdk.impl.ImpressionFactory e_2, g_2, l;
 
     /**
      * True while the init request sent by a(Runnable) is outstanding; both of its callbacks clear
@@ -104,7 +105,7 @@ public class h {
         final com.chartboost.sdk.Libraries.i timeProvider = appExecutorProvider.a(new com.chartboost.sdk.Libraries.i());
 
         final ao responseParser = appExecutorProvider.a(new ao());
-        this.h_2 = appExecutorProvider.a(new ah(scheduledExecutor, responseParser,
+        this.h_2 = appExecutorProvider.a(new AssetStore(scheduledExecutor, responseParser,
                 appContextProvider, timeProvider, handler, executor));
 
         final SharedPreferences prefs = a(appCtx);
@@ -125,7 +126,7 @@ public class h {
         // When b.a rejects the cached config, m is filled from an empty JSONObject so the m.get()
         // reads below have a value.
         if (!b.a(this.m, cachedConfig, prefs)) {
-            this.m.set(new com.chartboost.sdk.Model.e(new JSONObject()));
+            this.m.set(new RemoteConfig(new JSONObject()));
         }
 
         this.w = sdkSettings;
@@ -135,12 +136,12 @@ public class h {
 
         // Takes the reference m itself, not a snapshot, so it follows any later replacement of the
         // config.
-        final com.chartboost.sdk.Libraries.f networkState = new com.chartboost.sdk.Libraries.f(sdkSettings, appCtx, m);
+        final com.chartboost.sdk.Libraries.SdkHelper networkState = new com.chartboost.sdk.Libraries.SdkHelper(sdkSettings, appCtx, m);
 
         // When the config flag y is off, i.w is reset to the zero-length string from j() and no
         // user agent is looked up. Otherwise the lookup runs right away against n, which is why n
         // is assigned above.
-        if (!m.get().y) {
+        if (!m.get().storageDeviceFlag) {
             i.w = j();
         } else {
             a(appCtx, null, this.n);
@@ -148,9 +149,9 @@ public class h {
 
         // j and o_2 must exist before b_3, the three loaders and i_2, which all take them as
         // arguments.
-        this.j = appExecutorProvider.a(new ap(appCtx, appId,
+        this.j = appExecutorProvider.a(new EventTracker(appCtx, appId,
                 c_3, appContextProvider, m, this.n, timeProvider));
-        this.o_2 = appExecutorProvider.a(new com.chartboost.sdk.Tracking.a_2(m));
+        this.o_2 = appExecutorProvider.a(new com.chartboost.sdk.Tracking.ErrorReporter(m));
 
         this.b_3 = appExecutorProvider.a(new l(scheduledExecutor, networkState,
                 h_2, appContextProvider, m, timeProvider, o_2));
@@ -160,23 +161,23 @@ public class h {
                 = appExecutorProvider.a(new d(
                         g.a().a(new aw(handler)), b_3, m, handler));
 
-        this.r = appExecutorProvider.a(new ak(scheduledExecutor,
+        this.r = appExecutorProvider.a(new ClickHandler(scheduledExecutor,
                 h_2, appContextProvider, handler));
         // Receives this before the constructor finishes. See the note on field q about which
         // fields are still null at this point.
-        this.q = appExecutorProvider.a(new c(activity,
+        this.q = appExecutorProvider.a(new ImpressionManager(activity,
                 appContextProvider,
                 this,
                 o_2,
                 handler,
                 impControl));
 
-        final al resourceLoader = appExecutorProvider.a(new al(networkState));
+        final AdViewBuilder resourceLoader = appExecutorProvider.a(new AdViewBuilder(networkState));
         // Each loader gets its own c instance; the other fifteen arguments are the same objects
         // for all three.
-        this.e_2 = com.chartboost.sdk.impl.c.c();
-        this.g_2 = com.chartboost.sdk.impl.c.a();
-        this.l = com.chartboost.sdk.impl.c.b();
+        this.e_2 = com.chartboost.sdk.impl.ImpressionFactory.c();
+        this.g_2 = com.chartboost.sdk.impl.ImpressionFactory.a();
+        this.l = com.chartboost.sdk.impl.ImpressionFactory.b();
         this.d = appExecutorProvider.a(new com.chartboost.sdk.impl.e(e_2, scheduledExecutor, b_3, networkState,
                 h_2, appContextProvider, j, m, this.n, timeProvider, o_2, handler, q,
                 r, impControl, resourceLoader));
@@ -196,13 +197,13 @@ public class h {
         i.l = appSignature;
 
         // The int under p() is read when key k() is absent or key l() is present, and the current
-        // i.x value is its default. Otherwise the boolean under m() is mapped: true gives
+        // SdkConfig.consent value is its default. Otherwise the boolean under m() is mapped: true gives
         // NO_BEHAVIORAL, and false or absent gives UNKNOWN.
         if (!prefs.contains(k()) || prefs.contains(l())) {
-            i.x = Chartboost.CBPIDataUseConsent.valueOf(prefs.getInt(p(), i.x.getValue()));
+            SdkConfig.consent = Chartboost.CBPIDataUseConsent.valueOf(prefs.getInt(p(), SdkConfig.consent.getValue()));
         } else {
             final boolean noBehavioral = prefs.getBoolean(m(), false);
-            i.x = noBehavioral ? Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL : Chartboost.CBPIDataUseConsent.UNKNOWN;
+            SdkConfig.consent = noBehavioral ? Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL : Chartboost.CBPIDataUseConsent.UNKNOWN;
         }
         // Runs after i.m is assigned, so it receives the application context and not null.
         appContextProvider.a(i.m);
@@ -211,9 +212,9 @@ public class h {
         // and L.
         if (s.a().a(19)) {
             o.a(activity.getApplication(),
-                    m.get().J,
-                    !m.get().K,
-                    !m.get().L);
+                    m.get().consentFlag,
+                    !m.get().consentAds,
+                    !m.get().consentAttribution);
         }
     }
 
@@ -265,7 +266,7 @@ public class h {
      * not be null, because getValue() is called on it.
      */
     public static void a(Context appCtx, Chartboost.CBPIDataUseConsent consent) {
-        i.x = consent;
+        SdkConfig.consent = consent;
         SharedPreferences sp = h.a(appCtx);
         if (sp != null) {
             sp.edit().putInt(u(), consent.getValue()).apply();
@@ -299,7 +300,7 @@ public class h {
      */
     public static boolean f() {
         h sdkSession = a();
-        if (sdkSession != null && sdkSession.m.get().c) {
+        if (sdkSession != null && sdkSession.m.get().secondRootFlag) {
             try {
                 throw new Exception(v());
             } catch (Exception e) {
@@ -343,7 +344,7 @@ public class h {
                 // Takes the object stored under key b() in the response. When it is absent or
                 // rejected by b.a, the current config in m and the stored copy in n stay
                 // unchanged.
-                JSONObject configJson = com.chartboost.sdk.Libraries.e.a(response, b());
+                JSONObject configJson = com.chartboost.sdk.Libraries.JsonUtils.getObject(response, b());
                 if (configJson != null) {
                     if (b.a(h.this.m, configJson, h.this.n)) {
                         // Saved only after b.a accepts it, so a config that was refused is never
@@ -413,7 +414,7 @@ public class h {
         // Init request built with the path from w() and type 1. l is set before it is queued.
         final aj initAd = new aj(w(), j, o_2, 1, callback);
         initAd.l = true;
-        h_2.a(initAd);
+        h_2.submit(initAd);
     }
 
     /**
@@ -1701,7 +1702,7 @@ public class h {
                         // so its result is not handled here.
                         final aj installAd = new aj(d(), h.this.j, h.this.o_2, 2, null);
                         installAd.l = true;
-                        h.this.h_2.a(installAd);
+                        h.this.h_2.submit(installAd);
                         // The three loaders and mode 4 are queued on executor a and may start
                         // before u is cleared below.
                         h.this.a.execute(h.this.d.new a_2(0, null, null, null));
@@ -1730,7 +1731,7 @@ public class h {
             } catch (Exception e) {
                 // Any exception from a mode is reported, not rethrown, with the mode number placed
                 // between b() and c() in the message.
-                com.chartboost.sdk.Tracking.a_2.a(a_2.class, b() + a + c(), e);
+                com.chartboost.sdk.Tracking.ErrorReporter.a(a_2.class, b() + a + c(), e);
             }
 
         }

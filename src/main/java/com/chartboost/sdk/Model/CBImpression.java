@@ -6,21 +6,21 @@ import android.view.View;
 
 import com.chartboost.sdk.AdController;
 import com.chartboost.sdk.AdInstance;
-import com.chartboost.sdk.ImpressionController;
 import com.chartboost.sdk.ImpressionManager;
 import com.chartboost.sdk.SdkConfig;
+import com.chartboost.sdk.d;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.SdkHelper;
 import com.chartboost.sdk.Tracking.ErrorReporter;
 import com.chartboost.sdk.impl.ActivityLifecycle;
-import com.chartboost.sdk.impl.AdEntry;
+import com.chartboost.sdk.impl.aj;
 import com.chartboost.sdk.impl.AdViewBuilder;
-import com.chartboost.sdk.impl.AndroidVersion;
+import com.chartboost.sdk.impl.s;
 import com.chartboost.sdk.impl.AssetStore;
 import com.chartboost.sdk.impl.CachedAdController;
 import com.chartboost.sdk.impl.ClickHandler;
 import com.chartboost.sdk.impl.EventTracker;
-import com.chartboost.sdk.impl.ImpressionContainer;
+import com.chartboost.sdk.impl.bc;
 import com.chartboost.sdk.impl.ImpressionFactory;
 import com.chartboost.sdk.impl.StandardAdController;
 
@@ -50,7 +50,7 @@ public class CBImpression {
     public final AssetStore assetStore;
     public final EventTracker eventTracker;
     public final ErrorReporter analytics;
-    public ImpressionContainer container;
+    public bc container;
     public final Handler handler;
     /**
      * 0 after construction and after createView. handleClick and openUri treat 2 as the shown
@@ -60,7 +60,7 @@ public class CBImpression {
     public boolean viewPaused = false;
     public final ImpressionManager adManager;
     public final ClickHandler clickHandler;
-    public final ImpressionController cbImpressionDelegate;
+    public final d cbImpressionDelegate;
     public boolean ready;
     /**
      * Set by an accepted click and cleared only by onResume or resetClickGuard.
@@ -76,7 +76,7 @@ public class CBImpression {
     public final String location;
     public final String identifier;
     public boolean active;
-    public AdEntry request;
+    public aj request;
     /**
      * False while loadMode is 1 or 2 until onVideoCompleted sets it back to true.
      */
@@ -1211,7 +1211,7 @@ public class CBImpression {
      */
     public CBImpression(AdConfig csp, AdFailureHandler cntr, SdkHelper help, AssetStore asset,
                         EventTracker ep, SharedPreferences preference, ErrorReporter cnt, Handler handle,
-                        ImpressionManager sdk, ClickHandler x, ImpressionController impCb, AdViewBuilder adb,
+                        ImpressionManager sdk, ClickHandler x, d impCb, AdViewBuilder adb,
                         ImpressionFactory factory, String location, String id) {
 
         this.params = csp;
@@ -1287,18 +1287,18 @@ public class CBImpression {
         // in state 2. While loadMode is 1 or 2 this is skipped, because createView sets available
         // to false and only onVideoCompleted sets it back.
         if (this.isAvailable() && (this.state == 2)) {
-            ImpressionController d = adManager.getImpressionDelegate();
-            if (d != null)
-                d.displayImpression(CBImpression.this);
+            d delegate = adManager.getImpressionDelegate();
+            if (delegate != null)
+                delegate.b(CBImpression.this);
         }
 
         /* If the URI is valid, we open it and prepare the click request.
          * Else we report the invalid URI to the click handler.
         */
-        if (!AndroidVersion.getInstance().isInvalidUri(uri)) {
+        if (!s.a().isInvalidUri(uri)) {
             // The request is built only for a URI that AndroidVersion accepts. Empty fields of
             // params are left out of it rather than sent as empty strings.
-            AdEntry open = new AdEntry(decodeText00(), this.eventTracker, this.analytics, 2, null);
+            aj open = new aj(decodeText00(), this.eventTracker, this.analytics, 2, null);
             if (!params.adId.isEmpty())
                 open.put(decodeText01(), params.adId);
             if (!params.hash.isEmpty())
@@ -1422,7 +1422,7 @@ public class CBImpression {
         }
         // The raw JSON of the ad unit is loaded into the new controller, and its result is what
         // createView returns.
-        return view.parseColor(params.rawJson);
+        return view.parseResponse(params.rawJson);
     }
 
     /**
@@ -1519,8 +1519,8 @@ public class CBImpression {
         if (view != null) {
             // prepare must run before getView is checked, because the view may only exist after
             // it.
-            view.prepare();
-            if (view.getView() != null) {
+            view.prepareAdView();
+            if (view.getAdView() != null) {
                 return true;
             }
         }
@@ -1558,12 +1558,12 @@ public class CBImpression {
     public void detachView() {
         if (container != null) {
             // The container is cleaned up before the view is removed from it.
-            container.cleanUp();
+            container.b();
             try {
                 // Removal is attempted only when the view is still attached to a parent. A view
                 // without a parent is left alone.
-                if ((view != null) && (view.getView() != null) && (view.getView().getParent() != null)) {
-                    container.removeView(view.getView());
+                if ((view != null) && (view.getAdView() != null) && (view.getAdView().getParent() != null)) {
+                    container.removeView(view.getAdView());
                 }
             } catch(Exception e) {
                 CBLogging.exception(decodeText23(), decodeText24(), e);
@@ -1575,7 +1575,7 @@ public class CBImpression {
         }
         // onDetached is called even when there was no container to remove the view from.
         if (view != null) {
-            view.onDetached();
+            view.releaseAdView();
         }
         CBLogging.info(decodeText21(),decodeText22() );
     }
@@ -1589,7 +1589,7 @@ public class CBImpression {
                 // The controller's own error is returned only when a controller exists and
                 // getError does not throw. Otherwise the method falls through to
                 // ERROR_CREATING_VIEW.
-                return view.getError();
+                return view.prepareAdView();
             }
         } catch (Exception e) {
             ErrorReporter.reportException(CBImpression.class, decodeText26(), e);
@@ -1603,7 +1603,7 @@ public class CBImpression {
      */
     public AdController.AdContainerView getView() {
         if (view != null) {
-            return view.getView();
+            return view.getAdView();
         }
         return null;
     }
@@ -1612,9 +1612,9 @@ public class CBImpression {
      * Hides the view of the ad controller, if there is one.
      */
     public void hideView() {
-        if ((view != null) && (view.getView() != null)) {
+        if ((view != null) && (view.getAdView() != null)) {
             // GONE also removes the view from layout, unlike INVISIBLE.
-            view.getView().setVisibility(View.GONE);
+            view.getAdView().setVisibility(View.GONE);
         }
     }
 
@@ -1657,7 +1657,7 @@ public class CBImpression {
      */
     public boolean isViewLoaded() {
         if (view != null) {
-            return view.isLoaded();
+            return view.isInteractive();
         } else {
             return false;
         }
@@ -1705,7 +1705,7 @@ public class CBImpression {
     public void reportCompletion() {
         // The completion report uses the same fields as the click request, plus location,
         // params.count, params.target and the campaign id.
-        AdEntry report = new AdEntry(decodeText27(), this.eventTracker, this.analytics, 2, null);
+        aj report = new aj(decodeText27(), this.eventTracker, this.analytics, 2, null);
         report.put(decodeText28(), location);
         report.put(decodeText29(), params.count);
         report.put(decodeText30(), params.target);

@@ -5,7 +5,7 @@ import android.os.Build;
 import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.Libraries.ConfigDefaults;
 import com.chartboost.sdk.SdkConfig;
-import com.chartboost.sdk.impl.AndroidVersion;
+import com.chartboost.sdk.impl.s;
 import com.chartboost.sdk.impl.ConfigPrefetcher;
 
 import java.util.ArrayList;
@@ -266,9 +266,9 @@ public class RemoteConfig {
         // The consent defaults follow the global SdkConfig setting. They are true unless it is
         // NO_BEHAVIORAL, so a null setting also counts as true. Both start equal, and the server
         // may change them independently below.
-        boolean useConsentAds = SdkConfig.dataUseConsent != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
+        boolean useConsentAds = SdkConfig.consent != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
 
-        boolean useConsentAttribution = SdkConfig.dataUseConsent != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
+        boolean useConsentAttribution = SdkConfig.consent != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
 
         // Holds at most one entry, added only when the consent section exists. Otherwise an empty
         // list is still passed to ConfigPrefetcher.apply.
@@ -314,7 +314,7 @@ public class RemoteConfig {
         // This is the reference version. The loop stops at the shorter of this array and the
         // parsed parts.
         int[] supportedVersions = new int[]{4, 4, 2};
-        String strVersion = AndroidVersion.getInstance().getVersionName();
+        String strVersion = s.a().getVersionName();
         if (strVersion != null && strVersion.length() > 0) {
             // replaceAll and split both treat their arguments as regular expressions, so editing
             // versionCleanupPattern or versionSeparator changes pattern matching, not literal

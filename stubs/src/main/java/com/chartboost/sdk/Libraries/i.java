@@ -1,0 +1,5 @@
+// Stand-in for the Chartboost SDK's time source (not served).
+package com.chartboost.sdk.Libraries;
+
+public class i {
+}
