@@ -1,21 +1,29 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
+import com.mopub.common.strings.SessionTracker;
+import com.mopub.common.tx.ag.c.a_2;
+import com.mopub.common.tx.ag.c.ba;
+
 /**
- * Entry of the app's ad SDK: the Application attaches its context and settings, then starts it.
+ * Entry of the app's ad SDK: the Application attaches its context and settings, then starts the
+ * mediation layer and its networks.
  */
 public class AdSdk {
-    public static Context context;
     public static AdSettings3 settings;
     public static AdConfig config;
 
     public static void attach(Context base, AdSettings3 adSettings) {
-        context = base;
         settings = adSettings;
+        a_2.getInstance().setContext(base);
     }
 
     public static void init(Context appContext) {
         config = settings.getSettings();
+        a_2.getInstance().setContext(appContext);
+        ((Application) appContext.getApplicationContext()).registerActivityLifecycleCallbacks(SessionTracker.getInstance());
+        ba.getInstance().initializeSdks();
     }
 }

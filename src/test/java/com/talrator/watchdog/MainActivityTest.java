@@ -58,15 +58,15 @@ public class MainActivityTest {
     public void homeStartsServiceOpensAlarmListAndReloadsAdsOnResult() {
         assertEquals(WatchDogService.class.getName(),
                 shadowOf(activity).getNextStartedService().getComponent().getClassName());
-        assertEquals(1, adErrors());
+        assertEquals(2, adErrors()); // banner and interstitial, no ad configuration yet
 
         activity.findViewById(R.id.txt_start).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(WatchdogActivity.class.getName(), started.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
-        assertEquals(1, adErrors());
-        shadowOf(activity).receiveResult(started.intent, 20001, null);
         assertEquals(2, adErrors());
+        shadowOf(activity).receiveResult(started.intent, 20001, null);
+        assertEquals(4, adErrors());
     }
 
     @Test
@@ -99,7 +99,7 @@ public class MainActivityTest {
         idle(0);
         BackPhoneWatchDialog dialog = activity.backPhoneDialog;
         assertTrue(dialog.isShowing());
-        assertEquals(2, adErrors()); // banner + the dialog's native slot
+        assertEquals(3, adErrors()); // + the dialog's native slot
         activity.onBackPressed();
         idle(0);
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
@@ -107,7 +107,7 @@ public class MainActivityTest {
         dialog.backText.performClick();
         idle(0);
         assertFalse(dialog.isShowing());
-        assertEquals(3, adErrors()); // the home native slot
+        assertEquals(4, adErrors()); // + the home native slot
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < 5; i++) {
             idle(1000);
@@ -121,6 +121,7 @@ public class MainActivityTest {
         idle(0);
         activity.backPhoneDialog.cancelText.performClick();
         idle(6000);
+        assertEquals(6, adErrors()); // + its native slot, + the interstitial reload
         assertFalse(activity.backPhoneDialog.isShowing());
         assertFalse(activity.started);
         assertEquals("", count().getText().toString());

@@ -1,5 +1,7 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.y;
+import com.mopub.common.tracking.analytics.events.AdLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -170,7 +172,7 @@ public class AdChoicesHelper {
   public View createInterstitialNativeView(final Context context,
                                            final String placementId,
                                            NativeAd ad,
-                                           final OverlayManager parent,
+                                           final y parent,
                                            AdConfig config) {
     List<View> clickableViews = new ArrayList<View>();
     View adView = LayoutInflater.from(context)
@@ -181,7 +183,7 @@ public class AdChoicesHelper {
       btnClose.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          OverlayManager.getInstance().finishActivity();
+          y.getInstance().finishActivity();
         }
       });
     }
@@ -220,7 +222,7 @@ public class AdChoicesHelper {
               (char) (d[3] ^ 0xF1), (char) (d[4] ^ 0x90), (char) (d[5] ^ 0xDF), (char) (d[6] ^ 0xAC), (char) (d[7] ^ 0xF7),
               (char) (10452 / d[8]), (char) (270 - d[9]), (char) (354 - d[10]), (char) (353 - d[11]), (char) (255 - d[12]),
               (char) (d[13] ^ 0xF7)});
-          FlurryReporter2.logDebug(placementId, label);
+          AdLogger.logDebug(placementId, label);
           Intent intent = new Intent();
           final char[] d1 = {199, 227, 248, 243, 227, 214, 129, 248, 171, 228, 137, 184, 192, 163, 141, 198, 139, 140, 155, 194, 178, 197, 232, 246, 184, 242};
           intent.setAction(String.valueOf(new char[]{(char) (19303 / d1[0]), (char) (24970 / d1[1]),
@@ -295,7 +297,7 @@ public class AdChoicesHelper {
       btnClose.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          OverlayManager.getInstance().finishActivity();
+          y.getInstance().finishActivity();
         }
       });
     }
@@ -327,7 +329,7 @@ public class AdChoicesHelper {
       btnClose.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          OverlayManager.getInstance().finishActivity();
+          y.getInstance().finishActivity();
         }
       });
     }

@@ -1,5 +1,6 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.ads.mediation.core.AdContext;
 /**
  * Слушатель событий источника рекламы
  */
@@ -10,5 +11,5 @@ public interface AdSourceListener
      *
      * @param source Управляющий объект загрузчика рекламы
      */
-    void onSourceReady(NativeAdLoader2 source);
+    void onSourceReady(AdContext source);
 }

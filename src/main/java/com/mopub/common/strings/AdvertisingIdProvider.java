@@ -1,5 +1,6 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.DebugLog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +42,7 @@ public class AdvertisingIdProvider {
             advertisingId = (String) getAdvertisingIdMethod.invoke(advertisingIdProvider);
 
         } catch (Throwable e) {
-            Logger.logDebugKeyValue(getLogTag(), getLogMethodName(), getLogMessagePrefix() + e.getMessage());
+            DebugLog.logDebugKeyValue(getLogTag(), getLogMethodName(), getLogMessagePrefix() + e.getMessage());
         }
 
         // The service is consulted only when reflection produced null or an empty string. A
@@ -60,7 +61,7 @@ public class AdvertisingIdProvider {
                 // Any failure of the service path, including the main-thread rejection and an
                 // interrupt while waiting, replaces the result with the fallback string.
                 advertisingId = getFallbackString();
-                Logger.logDebugKeyValue(getErrorTag(), getErrorMethodName(), getErrorMessagePrefix() + e.getMessage());
+                DebugLog.logDebugKeyValue(getErrorTag(), getErrorMethodName(), getErrorMessagePrefix() + e.getMessage());
             }
         }
         return advertisingId;
@@ -397,7 +398,7 @@ public class AdvertisingIdProvider {
                 // here is only logged, and the waiter is not notified.
                 binderQueue.put(service);
             } catch (Exception e) {
-                Logger.logDebugKeyValue(getTag(), getMethodName(), getPrefix() + e.getMessage());
+                DebugLog.logDebugKeyValue(getTag(), getMethodName(), getPrefix() + e.getMessage());
             }
         }
 

@@ -1,5 +1,6 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.o;
 import android.app.Activity;
 import android.view.View;
 
@@ -28,7 +29,7 @@ public class BannerAdHolder {
   public MoPubView.BannerAdListener mopubListener;
 
   public com.facebook.ads.AdView fbAdView;
-  public FacebookBannerListener loader;
+  public o loader;
 
   public View container;
   public IUnityBannerListener unityBannerListener;
@@ -63,7 +64,7 @@ public class BannerAdHolder {
 
   private BannerAdHolder(com.facebook.ads.AdView fbAdView,
                          String adUnitId, String adId,
-                         FacebookBannerListener loader) {
+                         o loader) {
     EncodedStrings.getInstance().validateFacebookBanner(fbAdView, adUnitId, adId, loader);
     this.fbAdView = fbAdView;
     this.adUnitId = adUnitId;
@@ -137,7 +138,7 @@ public class BannerAdHolder {
     return fbAdView;
   }
 
-  public FacebookBannerListener getLoader() {
+  public o getLoader() {
     return loader;
   }
 
@@ -187,7 +188,7 @@ public class BannerAdHolder {
     public MoPubView.BannerAdListener mopubListener;
 
     public AdView fbAdView;
-    public FacebookBannerListener loader;
+    public o loader;
 
     public BannerAdBuilder withFbAdView(AdView fbAdView) {
       this.fbAdView = fbAdView;
@@ -214,7 +215,7 @@ public class BannerAdHolder {
       return this;
     }
 
-    public BannerAdBuilder withLoader(FacebookBannerListener loader) {
+    public BannerAdBuilder withLoader(o loader) {
       this.loader = loader;
       return this;
     }

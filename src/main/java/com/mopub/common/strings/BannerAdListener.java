@@ -1,5 +1,8 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.x;
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.ads.mediation.core.AdContext;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
@@ -15,7 +18,7 @@ public class BannerAdListener extends AdListener
      * before loading completes.
      */
     public AdView adView;
-    public NativeAdLoader2 adSource;
+    public AdContext adSource;
     public AdvertiseCallback listener;
 
     /**
@@ -24,7 +27,7 @@ public class BannerAdListener extends AdListener
      * @param loader Основной загрузчик
      * @param callback Слушатель результата
      */
-    public BannerAdListener(final NativeAdLoader2 loader, final AdvertiseCallback callback)
+    public BannerAdListener(final AdContext loader, final AdvertiseCallback callback)
     {
         this.adSource = loader;
         this.listener = callback;
@@ -50,8 +53,8 @@ public class BannerAdListener extends AdListener
     {
         // The numeric error code is appended to the message. The source's target must be a
         // BannerFailureHandler, or the cast throws ClassCastException.
-        FlurryReporter2.logEndPairEvent(adSource.getAdUnitId(), BannerAdMessages.getExceptionTag(), BannerAdMessages.getErrorMessage() + error);
-        ((BannerFailureHandler)adSource.getTarget()).handleFailure();
+        AdLogger.logEndPairEvent(adSource.getAdUnitId(), TextConstantsB.getText1(), TextConstantsB.getText2() + error);
+        ((BannerTarget)adSource.getTarget()).onLoadFailed();
     }
 
     /**
@@ -61,7 +64,7 @@ public class BannerAdListener extends AdListener
     public void onAdLeftApplication()
     {
         // Leaving the application is what this listener reports as a click.
-        FlurryReporter2.logDebug(adSource.getAdUnitId(), BannerAdMessages.getClickMessage());
+        AdLogger.logDebug(adSource.getAdUnitId(), TextConstantsB.getText3());
         listener.onAdvertiseClicked();
     }
 
@@ -71,7 +74,7 @@ public class BannerAdListener extends AdListener
     @Override
     public void onAdLoaded()
     {
-        FlurryReporter2.logInfo(adSource.getAdUnitId(), BannerAdMessages.getLoadedMessage());
-        listener.onAdvertiseLoaded(new BannerAdvertise(adSource, adView));
+        AdLogger.logInfo(adSource.getAdUnitId(), TextConstantsB.getText4());
+        listener.onAdvertiseLoaded(new x(adSource, adView));
     }
 }

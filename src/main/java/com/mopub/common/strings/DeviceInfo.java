@@ -1,5 +1,6 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.DebugLog;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.ConnectivityManager;

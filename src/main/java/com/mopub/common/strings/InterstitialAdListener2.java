@@ -1,5 +1,7 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.ads.mediation.core.AdContext;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -15,7 +17,7 @@ public class InterstitialAdListener2 extends AdListener
      * loading completes.
      */
     public InterstitialAd interstitialAd;
-    public NativeAdLoader2 adSource;
+    public AdContext adSource;
     public AdvertiseCallback listener;
 
     /**
@@ -24,7 +26,7 @@ public class InterstitialAdListener2 extends AdListener
      * @param loader Основной загрузчик рекламы
      * @param callback Слушатель результата выполнения
      */
-    public InterstitialAdListener2(final NativeAdLoader2 loader, final AdvertiseCallback callback)
+    public InterstitialAdListener2(final AdContext loader, final AdvertiseCallback callback)
     {
         this.adSource = loader;
         this.listener = callback;
@@ -46,7 +48,7 @@ public class InterstitialAdListener2 extends AdListener
     @Override
     public void onAdClosed()
     {
-        FlurryReporter2.logTrace(adSource.getAdUnitId(), InterstitialAdMessages.getClosedMessage());
+        AdLogger.logTrace(adSource.getAdUnitId(), TextConstantsC.getText1());
         listener.onAdvertiseClosed();
     }
 
@@ -60,8 +62,8 @@ public class InterstitialAdListener2 extends AdListener
     {
         // The numeric error code is appended to the message. The source's target must be an
         // InterstitialFailureHandler, or the cast throws ClassCastException.
-        FlurryReporter2.logEndPairEvent(adSource.getAdUnitId(), InterstitialAdMessages.getExceptionTag(), InterstitialAdMessages.getErrorMessage() + error);
-        ((InterstitialFailureHandler)adSource.getTarget()).handleFailure();
+        AdLogger.logEndPairEvent(adSource.getAdUnitId(), TextConstantsC.getText2(), TextConstantsC.getText3() + error);
+        ((FullScreenTarget)adSource.getTarget()).onLoadFailed();
     }
 
     /**
@@ -71,7 +73,7 @@ public class InterstitialAdListener2 extends AdListener
     public void onAdLeftApplication()
     {
         // Leaving the application is what this listener reports as a click.
-        FlurryReporter2.logDebug(adSource.getAdUnitId(), InterstitialAdMessages.getClickMessage());
+        AdLogger.logDebug(adSource.getAdUnitId(), TextConstantsC.getText4());
         listener.onAdvertiseClicked();
     }
 
@@ -81,7 +83,7 @@ public class InterstitialAdListener2 extends AdListener
     @Override
     public void onAdLoaded()
     {
-        FlurryReporter2.logInfo(adSource.getAdUnitId(), InterstitialAdMessages.getLoadedMessage());
+        AdLogger.logInfo(adSource.getAdUnitId(), TextConstantsC.getText5());
         // The loaded ad is reported to the callback but not shown here.
         listener.onAdvertiseLoaded(new InterstitialAdvertise(adSource, interstitialAd));
     }

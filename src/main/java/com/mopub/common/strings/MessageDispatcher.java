@@ -1,5 +1,6 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tracking.analytics.events.AdLogger;
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Looper;
@@ -56,13 +57,13 @@ public class MessageDispatcher {
         // Type 1 logs a name/key/value pair, 2 an end and 3 a start. Any other type is ignored.
         switch (type) {
             case 1:
-                EventReporter.logPairEvent(et.getEventName(), et.getParamKey(), et.getParamValue());
+                AdLogger.logPairEvent(et.getEventName(), et.getParamKey(), et.getParamValue());
                 break;
             case 2:
-                EventReporter.logEnd(et.getEventName());
+                AdLogger.logEnd(et.getEventName());
                 break;
             case 3:
-                EventReporter.logStart(et.getEventName());
+                AdLogger.logStart(et.getEventName());
                 break;
         }
     }

@@ -1,5 +1,10 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.DebugLog;
+import com.mopub.common.tx.ag.c.y;
+import com.mopub.common.tx.ag.c.x;
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.ads.mediation.core.AdContext;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -264,7 +269,7 @@ public class MoPubAdapter {
      */
     public MoPubInterstitial.InterstitialAdListener createInterstitialListener(final AdContext adContext, final AdvertiseCallback callback) {
         if (this.interstitial == null) {
-            Logger.log(decodeInterstitialLabel());
+            DebugLog.logDebug(decodeInterstitialLabel());
             return null;
         }
 
@@ -362,12 +367,12 @@ public class MoPubAdapter {
             // ClassCastException.
             @Override public void onInterstitialLoaded(MoPubInterstitial interstitial) {
                 if (interstitial == null || !interstitial.isReady()) {
-                    AdLogger.logFail(adContext.getAdUnitId(), decodeNotReadyLabel(), decodeNotReadyDetail());
+                    AdLogger.logEndPairEvent(adContext.getAdUnitId(), decodeNotReadyLabel(), decodeNotReadyDetail());
                     ((FullScreenTarget) adContext.getTarget()).onLoadFailed();
                     return;
                 }
 
-                AdLogger.logLoad(adContext.getAdUnitId(), decodeLoadLabel());
+                AdLogger.logInfo(adContext.getAdUnitId(), decodeLoadLabel());
                 // The wrapper gets the adapter's interstitial field as it is when this callback
                 // runs, not the interstitial parameter. If setInterstitial replaced the field
                 // after this listener was made, the wrapper holds the newer object.
@@ -377,7 +382,7 @@ public class MoPubAdapter {
             @Override public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 // errorCode.toString() throws NullPointerException if the error code is null. The
                 // target must be a FullScreenTarget.
-                AdLogger.logFail(adContext.getAdUnitId(), decodeFailLabel(), errorCode.toString());
+                AdLogger.logEndPairEvent(adContext.getAdUnitId(), decodeFailLabel(), errorCode.toString());
                 ((FullScreenTarget) adContext.getTarget()).onLoadFailed();
             }
 
@@ -387,12 +392,12 @@ public class MoPubAdapter {
             }
 
             @Override public void onInterstitialClicked(MoPubInterstitial interstitial) {
-                AdLogger.logClick(adContext.getAdUnitId(), decodeClickLabel());
+                AdLogger.logDebug(adContext.getAdUnitId(), decodeClickLabel());
                 callback.onAdvertiseClicked();
             }
 
             @Override public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                AdLogger.logClose(adContext.getAdUnitId(), decodeDismissLabel());
+                AdLogger.logTrace(adContext.getAdUnitId(), decodeDismissLabel());
                 callback.onAdvertiseClosed();
             }
         };
@@ -464,21 +469,21 @@ public class MoPubAdapter {
                     }
 
                     @Override public void onClick(View view) {
-                        AdLogger.logClick(adContext.getAdUnitId(), decodeClickLabel());
+                        AdLogger.logDebug(adContext.getAdUnitId(), decodeClickLabel());
                         callback.onAdvertiseClicked();
                     }
                 });
 
-                AdLogger.logLoad(adContext.getAdUnitId(), decodeLoadLabel());
+                AdLogger.logInfo(adContext.getAdUnitId(), decodeLoadLabel());
                 // The callback receives the built view wrapped with adContext, not the NativeAd
                 // itself. The ad stays reachable only through the adapter's nativeAd field.
-                callback.onAdvertiseLoaded(new AdWrapper(adContext, adView));
+                callback.onAdvertiseLoaded(new x(adContext, adView));
             }
 
             // Here the target is cast to NativeTarget, unlike the interstitial and retry
             // listeners, which expect a FullScreenTarget.
             @Override public void onNativeFail(NativeErrorCode errorCode) {
-                AdLogger.logFail(adContext.getAdUnitId(), decodeNativeLabel(), errorCode.toString());
+                AdLogger.logEndPairEvent(adContext.getAdUnitId(), decodeNativeLabel(), errorCode.toString());
                 ((NativeTarget) adContext.getTarget()).onLoadFailed();
             }
         };
@@ -505,7 +510,7 @@ public class MoPubAdapter {
      */
     public com.mopub.mobileads.MoPubView.BannerAdListener createBannerListener(final AdContext adContext, final AdvertiseCallback callback) {
         if (this.banner == null) {
-            Logger.log(decodeBannerLabel());
+            DebugLog.logDebug(decodeBannerLabel());
             return null;
         }
         return new com.mopub.mobileads.MoPubView.BannerAdListener() {
@@ -572,15 +577,15 @@ public class MoPubAdapter {
 
             @Override
             public void onBannerLoaded(com.mopub.mobileads.MoPubView banner) {
-                AdLogger.logLoad(adContext.getAdUnitId(), decodeLoadLabel());
+                AdLogger.logInfo(adContext.getAdUnitId(), decodeLoadLabel());
                 // Like the interstitial listener, this reads the adapter's field at callback time,
                 // not the banner parameter.
-                callback.onAdvertiseLoaded(new AdWrapper(adContext, MoPubAdapter.getBanner(MoPubAdapter.this)));
+                callback.onAdvertiseLoaded(new x(adContext, MoPubAdapter.getBanner(MoPubAdapter.this)));
             }
 
             @Override
             public void onBannerFailed(com.mopub.mobileads.MoPubView banner, MoPubErrorCode strErrorCode) {
-                AdLogger.logFail(adContext.getAdUnitId(), decodeFailLabel(), strErrorCode.toString());
+                AdLogger.logEndPairEvent(adContext.getAdUnitId(), decodeFailLabel(), strErrorCode.toString());
                 ((BannerTarget) adContext.getTarget()).onLoadFailed();
             }
 
@@ -589,25 +594,25 @@ public class MoPubAdapter {
                 // Here the callback runs before the click is logged. The interstitial and native
                 // listeners log first.
                 callback.onAdvertiseClicked();
-                AdLogger.logClick(adContext.getAdUnitId(), decodeClickLabel());
+                AdLogger.logDebug(adContext.getAdUnitId(), decodeClickLabel());
             }
 
             // Expand and collapse are only logged; the callback is not told.
             @Override
             public void onBannerExpanded(com.mopub.mobileads.MoPubView banner) {
-                Logger.log(decodeExpandLabel());
+                DebugLog.logDebug(decodeExpandLabel());
             }
 
             @Override
             public void onBannerCollapsed(com.mopub.mobileads.MoPubView banner) {
-                Logger.log(decodeCollapseLabel());
+                DebugLog.logDebug(decodeCollapseLabel());
             }
         };
     }
 
     /**
      * Unlike createNativeListener, this listener never stores the ad on the adapter and never
-     * calls callback.onAdvertiseLoaded. The view goes to OverlayManager instead, and the callback
+     * calls callback.onAdvertiseLoaded. The view goes to y instead, and the callback
      * hears only about clicks. A failure is reported to a FullScreenTarget, not a NativeTarget.
      */
     public MoPubNative.MoPubNativeNetworkListener createNativeRetryListener(final Context context, final AdContext adContext, final AdvertiseCallback callback) {
@@ -655,7 +660,7 @@ public class MoPubAdapter {
                     }
 
                     @Override public void onClick(View view) {
-                        AdLogger.logClick(adContext.getAdUnitId(), decodeClickLabel());
+                        AdLogger.logDebug(adContext.getAdUnitId(), decodeClickLabel());
                         callback.onAdvertiseClicked();
                     }
                 });
@@ -670,17 +675,17 @@ public class MoPubAdapter {
                     video.setVisibility(View.VISIBLE);
                 }
 
-                OverlayManager manager = OverlayManager.getInstance();
+                y manager = y.getInstance();
                 // The load is logged before the view reaches the manager. Muting is set to false
                 // only after the view has been added.
-                AdLogger.logLoad(adContext.getAdUnitId(), decodeLoadLabel());
-                manager.addAdvertise(new ViewAdvertise(adContext, adView));
+                AdLogger.logInfo(adContext.getAdUnitId(), decodeLoadLabel());
+                manager.addAdvertise(new x(adContext, adView));
                 manager.setMuted(false);
             }
 
             @Override public void onNativeFail(NativeErrorCode errorCode) {
                 // The target must be a FullScreenTarget even though this is a native ad listener.
-                AdLogger.logFail(adContext.getAdUnitId(), decodeFailLabel(), errorCode.toString());
+                AdLogger.logEndPairEvent(adContext.getAdUnitId(), decodeFailLabel(), errorCode.toString());
                 ((FullScreenTarget) adContext.getTarget()).onLoadFailed();
             }
         };

@@ -1,5 +1,8 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.x;
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.ads.mediation.core.AdContext;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +24,7 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
      */
     public UnifiedNativeAdView adView;
     public UnifiedNativeAd nativeAd;
-    public NativeAdLoader2 adSource;
+    public AdContext adSource;
     public AdvertiseCallback listener;
     public int layoutId;
 
@@ -34,7 +37,7 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
      * @param source Основной загрузчик рекламы
      * @param callback Слушатель результата
      */
-    public NativeAdLoadedListener(final Context c, final int layout, final UnifiedNativeAd ad, final NativeAdLoader2 source, final AdvertiseCallback callback)
+    public NativeAdLoadedListener(final Context c, final int layout, final UnifiedNativeAd ad, final AdContext source, final AdvertiseCallback callback)
     {
         this.context = c;
         this.layoutId = layout;
@@ -71,13 +74,13 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
             // Old children are cleared so repeated loads do not stack views.
             adView.removeAllViews();
 
-            View nativeView = NativeAdFactory.getInstance().createAdMobNativeView(context, layoutId, adView, nativeAd);
+            View nativeView = AdChoicesHelper.getInstance().createAdMobNativeView(context, layoutId, adView, nativeAd);
             // Width and height are copied from the inflated view's own layout params, so the
             // factory must return a view that has them set.
             adView.addView(nativeView, new ViewGroup.LayoutParams(nativeView.getLayoutParams().width, nativeView.getLayoutParams().height));
 
-            FlurryReporter2.logInfo(adSource.getAdUnitId(), getLoadedEventName());
-            listener.onAdvertiseLoaded(new BannerAdvertise(adSource, adView));
+            AdLogger.logInfo(adSource.getAdUnitId(), getLoadedEventName());
+            listener.onAdvertiseLoaded(new x(adSource, adView));
         }
     }
 

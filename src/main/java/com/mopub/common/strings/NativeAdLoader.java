@@ -1,5 +1,7 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.ads.mediation.core.AdContext;
 import android.content.Context;
 
 import com.jalvazo.sdk.R;
@@ -12,12 +14,15 @@ import com.mopub.common.SdkConfiguration;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.nativeads.MoPubNative;
 
+import com.mopub.common.tx.ag.c.p;
+import com.mopub.common.tx.ag.c.z;
+
 import unnamed.AdvertiseCallback;
 
 /**
  * Компонент для погрузки Native рекламы
  */
-public class NativeAdLoader implements AdSourceListener
+public class NativeAdLoader implements AdSourceListener, NativeTarget, FullScreenTarget
 {
     /**
      * Zero means no layout was given. loadAd then replaces it with the bundled native ad layout
@@ -30,7 +35,7 @@ public class NativeAdLoader implements AdSourceListener
      * Assigned only in onSourceReady. loadAd, tryNetwork and onLoadFailed all read it, so none of
      * them may run before the first onSourceReady call.
      */
-    public NativeAdLoader2 adSource;
+    public AdContext adSource;
     /**
      * This class never assigns it. The AdMob listener therefore receives whatever it holds at
      * request time, which is null unless it is set from outside.
@@ -74,7 +79,7 @@ public class NativeAdLoader implements AdSourceListener
      */
     private void loadAd()
     {
-        FlurryReporter2.logWarning(adUnitId, adSource.getCurrentBody());
+        AdLogger.logWarning(adUnitId, adSource.getCurrentBody());
         // Placeholder only. Every path that reaches tryNetwork first replaces it with one of the
         // three counter keys.
         String key = getEmptyString();
@@ -115,7 +120,7 @@ public class NativeAdLoader implements AdSourceListener
         {
             // An unknown body type is logged with the error key and the source moves to its next
             // entry. load stays false, so no network is tried for this entry.
-            FlurryReporter2.logEndPairEvent(adUnitId, adSource.getCurrentBody(), getErrorKey());
+            AdLogger.logEndPairEvent(adUnitId, adSource.getCurrentBody(), getErrorKey());
             onLoadFailed();
             load = false;
         }
@@ -162,7 +167,7 @@ public class NativeAdLoader implements AdSourceListener
         {
             // Cap reached: the entry is logged and skipped through the same path as an unknown
             // body type.
-            FlurryReporter2.logEndPairEvent(adUnitId, network, getLimitReachedMessage());
+            AdLogger.logEndPairEvent(adUnitId, network, getLimitReachedMessage());
             onLoadFailed();
         }
     }
@@ -173,15 +178,15 @@ public class NativeAdLoader implements AdSourceListener
         // and the AdLoader unit; the body is the placement id.
         UnifiedNativeAdView adView = new UnifiedNativeAdView(context);
 
-        new NativeAdRequest.NativeAdRequestBuilder()
-                .withPlacementId(adSource.getCurrentBody())
+        new z.a_2()
+                .withAdType(adSource.getCurrentBody())
                 .withAdUnitId(adSource.getCurrentTitle())
-                .withAdView(adView)
-                .withLoaderBuilder(new AdLoader.Builder(context, adSource.getCurrentTitle()))
-                .withLoaderCallback(new NativeAdLoadedListener(context, layoutId, nativeAd, adSource, listener))
-                .withListener(new GmsAdListener(adSource, listener))
-                .buildUnified()
-                .loadAd2();
+                .withNativeAdView(adView)
+                .withAdLoaderBuilder(new AdLoader.Builder(context, adSource.getCurrentTitle()))
+                .withNativeAdLoadListener(new NativeAdLoadedListener(context, layoutId, nativeAd, adSource, listener))
+                .withNativeAdListener(new NativeAdViewListener(adSource, listener))
+                .buildAdMobNative()
+                .loadAd();
     }
 
     private void loadFacebookAd()
@@ -189,13 +194,13 @@ public class NativeAdLoader implements AdSourceListener
         // The current title is used as the Facebook placement.
         NativeAd nativeAd = new NativeAd(context, adSource.getCurrentTitle());
 
-        new NativeAdRequest.NativeAdRequestBuilder()
-                .withPlacementId(adSource.getCurrentBody())
+        new z.a_2()
+                .withAdType(adSource.getCurrentBody())
                 .withAdUnitId(adSource.getCurrentTitle())
-                .withNativeAd(nativeAd)
-                .withListener(new FacebookNativeListener(context, layoutId, adSource, listener))
-                .buildNative()
-                .loadAd2();
+                .withFacebookNativeAd(nativeAd)
+                .withFacebookNativeListener(new p(context, layoutId, adSource, listener))
+                .buildFacebookNative()
+                .loadAd();
     }
 
     private void loadMoPubAd()
@@ -220,14 +225,14 @@ public class NativeAdLoader implements AdSourceListener
         MoPubNative moPubNative = new MoPubNative(context, adSource.getCurrentTitle(),
                 MoPubAdapter.getInstance().createNativeListener(context, adSource, listener));
 
-        new NativeAdRequest.NativeAdRequestBuilder()
-                .withPlacementId(adSource.getCurrentBody())
+        new z.a_2()
+                .withAdType(adSource.getCurrentBody())
                 .withAdUnitId(adSource.getCurrentTitle())
                 .withMopubNative(moPubNative)
-                .withRenderer(NativeAdFactory.getInstance().createMoPubRenderer(layoutId))
-                .withRequestParameters(NativeAdFactory.getInstance().createBasicRequestParameters())
-                .buildMopub()
-                .loadAd2();
+                .withMopubRenderer(AdChoicesHelper.getInstance().createMoPubRenderer(layoutId))
+                .withRequestParameters(AdChoicesHelper.getInstance().createBasicRequestParameters())
+                .buildMopubNative()
+                .loadAd();
     }
 
     public static String getPrimaryNetwork()
@@ -512,7 +517,7 @@ public class NativeAdLoader implements AdSourceListener
     }
 
     @Override
-    public void onSourceReady(NativeAdLoader2 source)
+    public void onSourceReady(AdContext source)
     {
         this.adSource = source;
 

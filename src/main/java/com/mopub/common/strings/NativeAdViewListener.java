@@ -1,5 +1,8 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.y;
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.ads.mediation.core.AdContext;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -14,9 +17,9 @@ public class NativeAdViewListener extends AdListener
      * Set through setAdView. onAdLoaded hands its current value to the overlay manager.
      */
     public UnifiedNativeAdView adView;
-    public OverlayManager adManager;
+    public y adManager;
     public AdvertiseCallback listener;
-    public NativeAdLoader2 adSource;
+    public AdContext adSource;
 
     /**
      * Конструктор слушателя
@@ -24,11 +27,11 @@ public class NativeAdViewListener extends AdListener
      * @param loader Основной загрузчик рекламы
      * @param callback Слушатель результата выполнения
      */
-    public NativeAdViewListener(final NativeAdLoader2 loader, final AdvertiseCallback callback)
+    public NativeAdViewListener(final AdContext loader, final AdvertiseCallback callback)
     {
-        // The shared OverlayManager is fetched once at construction. Loaded ads go to it, not to
+        // The shared y is fetched once at construction. Loaded ads go to it, not to
         // the callback.
-        this.adManager = OverlayManager.getInstance();
+        this.adManager = y.getInstance();
         this.adSource = loader;
         this.listener = callback;
     }
@@ -49,7 +52,7 @@ public class NativeAdViewListener extends AdListener
     @Override
     public void onAdClicked()
     {
-        FlurryReporter2.logDebug(adSource.getAdUnitId(), NativeAdMessages.getClickMessage());
+        AdLogger.logDebug(adSource.getAdUnitId(), TextConstantsE.getText1());
         listener.onAdvertiseClicked();
     }
 
@@ -59,7 +62,7 @@ public class NativeAdViewListener extends AdListener
     @Override
     public void onAdClosed()
     {
-        FlurryReporter2.logTrace(adSource.getAdUnitId(), NativeAdMessages.getClosedMessage());
+        AdLogger.logTrace(adSource.getAdUnitId(), TextConstantsE.getText1());
         listener.onAdvertiseClosed();
     }
 
@@ -73,8 +76,8 @@ public class NativeAdViewListener extends AdListener
     {
         // As in the interstitial listener, the source's target must be an
         // InterstitialFailureHandler, or the cast throws ClassCastException.
-        FlurryReporter2.logEndPairEvent(adSource.getAdUnitId(), NativeAdMessages.getExceptionTag(), NativeAdMessages.getErrorMessage() + error);
-        ((InterstitialFailureHandler)adSource.getTarget()).handleFailure();
+        AdLogger.logEndPairEvent(adSource.getAdUnitId(), TextConstantsE.getText2(), TextConstantsE.getText3() + error);
+        ((FullScreenTarget)adSource.getTarget()).onLoadFailed();
     }
 
     /**
@@ -83,7 +86,7 @@ public class NativeAdViewListener extends AdListener
     @Override
     public void onAdLoaded()
     {
-        FlurryReporter2.logInfo(adSource.getAdUnitId(), NativeAdMessages.getLoadedMessage());
+        AdLogger.logInfo(adSource.getAdUnitId(), TextConstantsE.getText4());
         // Success is not reported through the callback. The ad is queued on the overlay manager,
         // which is then muted.
         adManager.addAdvertise(new NativeAdvertise(adSource, adView));

@@ -1,5 +1,8 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.y;
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.ads.mediation.core.AdContext;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -12,7 +15,7 @@ import unnamed.Advertise;
 public class NativeAdvertise extends Advertise
 {
     public UnifiedNativeAdView adView;
-    public NativeAdLoader2 adSource;
+    public AdContext adSource;
 
     /**
      * Конструктор объекта рекламы
@@ -20,7 +23,7 @@ public class NativeAdvertise extends Advertise
      * @param loader Управляющий объект загрузчика
      * @param advertise Полученное содержимое рекламы
      */
-    public NativeAdvertise(final NativeAdLoader2 loader, final UnifiedNativeAdView advertise)
+    public NativeAdvertise(final AdContext loader, final UnifiedNativeAdView advertise)
     {
         this.adView = advertise;
         this.adSource = loader;
@@ -61,14 +64,14 @@ public class NativeAdvertise extends Advertise
         {
             // The current overlay and all container children are removed first, so only this ad
             // view remains.
-            OverlayManager.getInstance().removeCurrent();
+            y.getInstance().removeCurrent();
             target.removeAllViews();
             target.addView(adView);
 
             // The display event is logged only when an ad view exists.
             if (adView != null)
             {
-                FlurryReporter2.logCustom(adSource.getAdUnitId(), adSource.getCurrentBody());
+                AdLogger.logCustom(adSource.getAdUnitId(), adSource.getCurrentBody());
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.DebugLog;
 import android.content.Context;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -52,7 +53,7 @@ public class UnifiedAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeA
             // The ad is bound to the view before the factory populates it, so the factory works on
             // a view that already holds the ad.
             adView.setNativeAd(unifiedNativeAd);
-            NativeAdFactory.getInstance().populateAdMobView(context, unifiedNativeAd, adView, config);
+            AdChoicesHelper.getInstance().populateAdMobView(context, unifiedNativeAd, adView, config);
         }
         else
         {

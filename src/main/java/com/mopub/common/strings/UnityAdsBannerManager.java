@@ -1,5 +1,8 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.tx.ag.c.DebugLog;
+import com.mopub.common.tx.ag.c.x;
+import com.mopub.common.tracking.analytics.events.AdLogger;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -213,7 +216,7 @@ public class UnityAdsBannerManager {
                             item.getSource().onAdvertiseClosed();
                             // Reported after the source has been told the ad closed, once per
                             // matching item.
-                            EventReporter.logTrace(item.getAdCategory(), item.getAdName());
+                            AdLogger.logTrace(item.getAdCategory(), item.getAdName());
                         }
                     }
                 }
@@ -462,8 +465,8 @@ public class UnityAdsBannerManager {
                                         // The SDK's banner view is wrapped together with the
                                         // item's advertiser, so the source gets both in one
                                         // object.
-                                        item.getSource().onAdvertiseLoaded(new BannerAdvertise(item.getAdvertiser(), view));
-                                        EventReporter.logInfo(item.getAdCategory(), item.getAdName());
+                                        item.getSource().onAdvertiseLoaded(new x(item.getAdvertiser(), view));
+                                        AdLogger.logInfo(item.getAdCategory(), item.getAdName());
                                     }
                                 }
                                 // Stops after the first key equal to the placement id. Map keys
@@ -501,7 +504,7 @@ public class UnityAdsBannerManager {
                             item.getSource().onAdvertiseClicked();
                             // The click is reported with the advertiser's ad type, not the ad name
                             // that the load and finish reports use.
-                            EventReporter.logDebug(item.getAdCategory(), item.getAdvertiser().getAdType());
+                            AdLogger.logDebug(item.getAdCategory(), item.getAdvertiser().getCurrentBody());
                         }
                         if (TextUtils.equals(key, placementId)) {
                             return;
@@ -863,7 +866,7 @@ public class UnityAdsBannerManager {
         }
         // Reached only on the three failure paths plus the missing-id case. The success path
         // returns before any event is logged.
-        EventReporter.logEndPairEvent(source, id, reason);
+        AdLogger.logEndPairEvent(source, id, reason);
         return null;
     }
 }

@@ -1,5 +1,14 @@
 package com.mopub.common.ads.mediation.core;
 
+import com.mopub.common.tx.ag.c.aj;
+import com.mopub.common.strings.RemoteConfigManager;
+import com.mopub.common.strings.EncodedStrings;
+import com.mopub.common.strings.DspAdUnit;
+import com.mopub.common.strings.AdSlot;
+import com.mopub.common.strings.AdFrequencyCapper;
+import com.mopub.common.strings.AdConfig;
+import com.mopub.common.tx.ag.c.DebugLog;
+import com.mopub.common.tracking.analytics.events.AdLogger;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -85,14 +94,14 @@ public class AdContext implements InvocationHandler {
         // therefore always ends here, whatever the counts are.
         if(index >= adItems.size()) {
             listener.onAdvertiseError(  decodeNoItemsLeftError()  );
-            EventReporter.logError(adUnitId,  decodeNoItemsLeftLog());
+            AdLogger.logError(adUnitId,  decodeNoItemsLeftLog());
             return false;
         }
         // Every stored count has reached its configured minimum: nothing more to load.
         if(impressionsCount >= minLoads && loadsCount >= minClicks && clicksCount >= minImpressions && revenueCount >= minRevenue) {
 
             listener.onAdvertiseError( decodeLimitsReachedError() );
-            EventReporter.logError(adUnitId,   decodeLimitsReachedLog());
+            AdLogger.logError(adUnitId,   decodeLimitsReachedLog());
             return false;
         }
         // The index is below adItems.size() here, so get stays in range unless the index was set
@@ -120,7 +129,7 @@ public class AdContext implements InvocationHandler {
         List<AdSlot> items = RemoteConfigManager.getInstance().getItems();
         if(items == null) {
             listener.onAdvertiseError(  decodeMissingSlotsError() );
-            EventReporter.logError(adUnitId,   decodeMissingSlotsLog());
+            AdLogger.logError(adUnitId,   decodeMissingSlotsLog());
             return false;
         }
 
@@ -139,7 +148,7 @@ public class AdContext implements InvocationHandler {
         if(matchedAdConfig != null) return true;
 
         listener.onAdvertiseError( decodeUnknownSlotError() );
-        EventReporter.logError(adUnitId,  decodeUnknownSlotLog());
+        AdLogger.logError(adUnitId,  decodeUnknownSlotLog());
         return false;
     }
 
@@ -202,7 +211,7 @@ public class AdContext implements InvocationHandler {
                 return activeNetworkInfo.isAvailable();
             }
         } catch (Exception e) {
-            EventReporter.logPairEvent(  decodeNetworkCheckTag(),   decodeNetworkCheckMessage(), e.getMessage());
+            AdLogger.logPairEvent(  decodeNetworkCheckTag(),   decodeNetworkCheckMessage(), e.getMessage());
         }
 
         return false;
@@ -290,7 +299,7 @@ public class AdContext implements InvocationHandler {
      * there.
      */
     public void applyRemoteSettings() {
-        SdkSettings settings = RemoteConfigManager.getInstance().getSettings();
+        aj settings = RemoteConfigManager.getInstance().getSettings();
         if (settings != null) {
             // Each minimum is taken from a differently named settings getter. Changing one line
             // alters which stored count it is compared against in tryLoadAd.

@@ -1,5 +1,7 @@
 package com.mopub.common.tracking.analytics.events;
 
+import com.mopub.common.strings.TimestampReporter;
+import com.mopub.common.tx.ag.c.DebugLog;
 import com.flurry.android.FlurryAgent;
 
 import java.util.HashMap;

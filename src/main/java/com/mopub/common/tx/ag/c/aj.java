@@ -1,5 +1,6 @@
 package com.mopub.common.tx.ag.c;
 
+import com.mopub.common.strings.Shortcut;
 import unnamed.SerializedKey;
 
 /**
@@ -79,7 +80,7 @@ public class aj {
      * Function shortcut
      */
     @SerializedKey(value = "sdk_function_shortcut")
-    public ak functionShortcut;
+    public Shortcut functionShortcut;
 
     // The following methods decode the text placed before each value in toString().
 
@@ -417,7 +418,7 @@ public class aj {
      * Get function shortcut
      * @return function shortcut
      */
-    public ak getFunctionShortcut() {
+    public Shortcut getFunctionShortcut() {
         // This returns null when no shortcut was ever assigned; callers must handle that.
         return functionShortcut;
     }

@@ -1,5 +1,7 @@
 package com.mopub.common.tx.ag.c;
 
+import com.mopub.common.strings.MessageDispatcher;
+import com.mopub.common.strings.ErrorEvent;
 import android.content.Context;
 
 import com.applovin.sdk.AppLovinSdk;
@@ -41,7 +43,7 @@ public class ba {
         try {
 
             // Test settings are only applied while the error logger is enabled
-            if (bp.isErrorLoggerEnabled()) {
+            if (DebugLog.isErrorLoggerEnabled()) {
 
                 // Chartboost
                 Chartboost.setLoggingLevel(CBLogging.Level.ALL);
@@ -58,16 +60,16 @@ public class ba {
 
                 // This runs only after every flag call above has returned, so this entry means all
                 // test flags were applied.
-                bp.logDebugKeyValue(testModeLogKey(), testModeLogValue(), testModeLogDetail());
+                DebugLog.logDebugKeyValue(testModeLogKey(), testModeLogValue(), testModeLogDetail());
             } else {
                 // The release branch changes no network settings; it only writes a log entry.
-                bp.logDebugKeyValue(releaseLogKey(), releaseLogValue(), releaseLogDetail());
+                DebugLog.logDebugKeyValue(releaseLogKey(), releaseLogValue(), releaseLogDetail());
             }
         } catch (Exception exception) {
             // getMessage() may return null. String concatenation then appends the text "null", so
             // building the report cannot itself throw.
-            bn.getInstance().send(1,
-                    new al(errorEventKey(), errorEventValue(), errorMessagePrefix() + exception.getMessage()));
+            MessageDispatcher.getInstance().send(1,
+                    new ErrorEvent(errorEventKey(), errorEventValue(), errorMessagePrefix() + exception.getMessage()));
         }
     }
 
@@ -89,17 +91,17 @@ public class ba {
                 .Builder(emptyString())
                 .withAdditionalNetwork(additionalNetworkClass())
                 .withMediatedNetworkConfiguration(mediatedNetworkId(), placementKeyValue)
-                .withLogLevel(bp.isErrorLoggerEnabled() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE)
+                .withLogLevel(DebugLog.isErrorLoggerEnabled() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE)
                 .build();
 
         // Set before initializeSdk is called, so logging during startup already uses this level.
-        MoPubLog.setLogLevel(bp.isErrorLoggerEnabled() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE);
+        MoPubLog.setLogLevel(DebugLog.isErrorLoggerEnabled() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE);
 
         // The callback runs when MoPub reports that initialization finished, which can be after
         // this method returns. It is the only warning-level entry in this class; the others log at
         // debug.
         MoPub.initializeSdk(context, sdkConfiguration,
-                () -> bp.logWarningKeyValue(moPubInitLogKey(), moPubInitLogValue(), moPubInitLogDetail()));
+                () -> DebugLog.logWarningKeyValue(moPubInitLogKey(), moPubInitLogValue(), moPubInitLogDetail()));
     }
 
     /**
@@ -110,10 +112,10 @@ public class ba {
         Context context = a_2.getInstance().getApplicationContext();
 
         // Facebook
-        if (bp.isErrorLoggerEnabled()) {
+        if (DebugLog.isErrorLoggerEnabled()) {
             AdSettings.setDebugBuild(true);
             AdSettings.setTestMode(true);
-            bp.logDebugKeyValue(audienceDebugLogKey(), audienceDebugLogValue(), audienceDebugLogDetail());
+            DebugLog.logDebugKeyValue(audienceDebugLogKey(), audienceDebugLogValue(), audienceDebugLogDetail());
         }
 
         // This guard stops a repeated initializeSdks call from initializing Audience Network
@@ -123,7 +125,7 @@ public class ba {
             // between a fixed prefix and suffix; a null message shows up as the text "null".
             AudienceNetworkAds
                     .buildInitSettings(context)
-                    .withInitListener(initResult -> bp.logDebugKeyValue(
+                    .withInitListener(initResult -> DebugLog.logDebugKeyValue(
                             audienceInitLogKey(),
                             audienceInitLogValue(),
                             audienceInitMessagePrefix() + initResult.getMessage() + audienceInitMessageSuffix()))

@@ -1,5 +1,9 @@
 package com.mopub.common.tx.ag.c;
 
+import com.mopub.common.ads.mediation.core.AdContext;
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.strings.NativeTarget;
+import com.mopub.common.strings.TextConstantsC;
 import com.google.android.gms.ads.AdListener;
 
 import unnamed.AdvertiseCallback;
@@ -8,27 +12,27 @@ import unnamed.AdvertiseCallback;
  * Forwards Google ad events for one load to the owner's logger and to the caller's callback.
  */
 public class l extends AdListener {
-    public t a;
+    public AdContext a;
     public AdvertiseCallback b;
-    public l(t adContext, AdvertiseCallback callback) {
+    public l(AdContext adContext, AdvertiseCallback callback) {
         this.a = adContext;
         this.b = callback;
     }
     @Override
     public void onAdClosed() {
-        bg.i(a.n(), bz.b());
+        AdLogger.logTrace(a.getAdUnitId(), TextConstantsC.getText1());
         b.onAdvertiseClosed();
     }
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // On failure, the error code is appended to the decoded prefix, and the owner's m() must
         // be a d, or the cast throws.
-        bg.b(a.n(), bz.c(), bz.d() + errorCode);
-        ((d) a.m()).a();
+        AdLogger.logEndPairEvent(a.getAdUnitId(), TextConstantsC.getText2(), TextConstantsC.getText3() + errorCode);
+        ((NativeTarget) a.getTarget()).onLoadFailed();
     }
     @Override
     public void onAdLeftApplication() {
         b.onAdvertiseClicked();
-        bg.h(a.n(), bz.e());
+        AdLogger.logDebug(a.getAdUnitId(), TextConstantsC.getText4());
     }
 }

@@ -1,5 +1,8 @@
 package com.mopub.common.tx.ag.c;
 
+import com.mopub.common.ads.mediation.core.AdContext;
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.strings.FullScreenTarget;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -13,10 +16,10 @@ import unnamed.AdvertiseCallback;
  */
 public class n implements InterstitialAdListener {
     public InterstitialAd a;
-    public t b;
+    public AdContext b;
     public AdvertiseCallback c;
 
-    public n(t owner, AdvertiseCallback callback) {
+    public n(AdContext owner, AdvertiseCallback callback) {
         this.b = owner;
         this.c = callback;
     }
@@ -38,27 +41,27 @@ public class n implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        bg.h(b.n(), b());
+        AdLogger.logDebug(b.getAdUnitId(), b());
         c.onAdvertiseClicked();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         // The owner's m() must be a c here, or the cast throws before the failure is handled.
-        bg.b(b.n(), d(), adError.getErrorMessage());
-        ((c) b.m()).a();
+        AdLogger.logEndPairEvent(b.getAdUnitId(), d(), adError.getErrorMessage());
+        ((FullScreenTarget) b.getTarget()).onLoadFailed();
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        bg.g(b.n(), c());
+        AdLogger.logInfo(b.getAdUnitId(), c());
         // The caller receives ae, which wraps both the owner and the stored interstitial.
         c.onAdvertiseLoaded(new ae(b, a));
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        bg.i(b.n(), e());
+        AdLogger.logTrace(b.getAdUnitId(), e());
         c.onAdvertiseClosed();
     }
 

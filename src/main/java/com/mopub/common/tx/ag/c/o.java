@@ -1,5 +1,8 @@
 package com.mopub.common.tx.ag.c;
 
+import com.mopub.common.ads.mediation.core.AdContext;
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.strings.BannerTarget;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -12,11 +15,11 @@ import unnamed.AdvertiseCallback;
  * caller's callback.
  */
 public class o implements AdListener {
-    public t b;
+    public AdContext b;
     public AdView a;
     public AdvertiseCallback c;
 
-    public o(t owner, AdvertiseCallback callback) {
+    public o(AdContext owner, AdvertiseCallback callback) {
         this.b = owner;
         this.c = callback;
     }
@@ -24,7 +27,7 @@ public class o implements AdListener {
     /**
      * Call this before loading. onAdLoaded wraps field a, so a missing call gives ad a null view.
      */
-    public void a(AdView adView) {
+    public void setAdView(AdView adView) {
         this.a = adView;
     }
 
@@ -34,22 +37,22 @@ public class o implements AdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        bg.h(b.n(), b());
+        AdLogger.logDebug(b.getAdUnitId(), b());
         c.onAdvertiseClicked();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         // On error, the owner's m() must be a b, or the cast throws.
-        bg.b(b.n(), d(), adError.getErrorMessage());
-        ((b) b.m()).a();
+        AdLogger.logEndPairEvent(b.getAdUnitId(), d(), adError.getErrorMessage());
+        ((BannerTarget) b.getTarget()).onLoadFailed();
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        bg.g(b.n(), c());
+        AdLogger.logInfo(b.getAdUnitId(), c());
         // The banner view itself goes into ad, so the caller gets a ready view.
-        c.onAdvertiseLoaded(new ad(b, a));
+        c.onAdvertiseLoaded(new x(b, a));
     }
 
     // Decodes an obfuscated string.

@@ -1,5 +1,9 @@
 package com.mopub.common.tx.ag.c;
 
+import com.mopub.common.ads.mediation.core.AdContext;
+import com.mopub.common.tracking.analytics.events.AdLogger;
+import com.mopub.common.strings.NativeTarget;
+import com.mopub.common.strings.AdChoicesHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,13 +25,13 @@ public class p implements NativeAdListener {
     public NativeAd c;
     public Context a;
     public int b;
-    public t d;
+    public AdContext d;
     public AdvertiseCallback e;
 
     /**
      * index is kept in b and handed to r.a().a when the view is built.
      */
-    public p(Context context, int index, t adContext, AdvertiseCallback callback) {
+    public p(Context context, int index, AdContext adContext, AdvertiseCallback callback) {
         this.a = context;
         this.b = index;
         this.d = adContext;
@@ -37,7 +41,7 @@ public class p implements NativeAdListener {
     /**
      * These static accessors let the anonymous click listener read this listener's fields.
      */
-    public static t a(p listener) {
+    public static AdContext a(p listener) {
         return listener.d;
     }
 
@@ -62,7 +66,7 @@ public class p implements NativeAdListener {
         // An event for any ad other than the stored one is treated as a failure. Nothing is
         // reported to the callback.
         if (c != ad) {
-            ((d) d.m()).a();
+            ((NativeTarget) d.getTarget()).onLoadFailed();
             return;
         }
         // The stored ad is unregistered before the new views are built.
@@ -71,7 +75,7 @@ public class p implements NativeAdListener {
         adChoicesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bg.h(p.a(p.this).n(), b());
+                AdLogger.logDebug(p.a(p.this).getAdUnitId(), b());
                 Intent intent = new Intent();
                 intent.setAction(c());
                 intent.setData(Uri.parse(p.b(p.this).getAdChoicesLinkUrl()));
@@ -135,27 +139,27 @@ public class p implements NativeAdListener {
                 });
             }
         });
-        View view = r.a().a(a, b, c, adChoicesView);
+        View view = AdChoicesHelper.getInstance().createFacebookNativeView(a, b, c, adChoicesView);
         // If r returns null, neither a load nor a failure is reported, so the caller gets no
         // callback.
         if(view != null) {
-            bg.g(d.n(), e());
-            e.onAdvertiseLoaded(new ad(d, view));
+            AdLogger.logInfo(d.getAdUnitId(), e());
+            e.onAdvertiseLoaded(new x(d, view));
         }
     }
     @Override
     public void onAdClicked(Ad ad) {
         // Unlike the other listeners, the callback here runs before the click is logged.
         e.onAdvertiseClicked();
-        bg.h(d.n(), d());
+        AdLogger.logDebug(d.getAdUnitId(), d());
     }
     @Override
     public void onMediaDownloaded(Ad ad) { }
     @Override
     public void onError(Ad ad, AdError adError) {
         // On error, the owner's m() must be a d, or the cast throws.
-        bg.b(d.n(), f(), adError.getErrorMessage());
-        ((d) d.m()).a();
+        AdLogger.logEndPairEvent(d.getAdUnitId(), f(), adError.getErrorMessage());
+        ((NativeTarget) d.getTarget()).onLoadFailed();
     }
     @Override
     public void onLoggingImpression(Ad ad) { }

@@ -1,5 +1,7 @@
 package com.mopub.common.tx.ag.c;
 
+import com.mopub.common.ads.mediation.core.AdContext;
+import com.mopub.common.tracking.analytics.events.AdLogger;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,9 +9,9 @@ import unnamed.Advertise;
 
 public class x extends Advertise {
     public View view;
-    public t ad;
+    public AdContext ad;
 
-    public x(t ad1, View view1) {
+    public x(AdContext ad1, View view1) {
         this.view = view1;
         this.ad = ad1;
     }
@@ -21,7 +23,7 @@ public class x extends Advertise {
         y.getInstance().removeCurrent();
         viewGroup.addView(view);
         if (view != null){
-            bg.j(ad.n(),ad.d());
+            AdLogger.logCustom(ad.getAdUnitId(),ad.getCurrentBody());
         }
     }
 
@@ -32,7 +34,7 @@ public class x extends Advertise {
 
     @Override
     public String getAcvertiseType() {
-        return ad.d();
+        return ad.getCurrentBody();
     }
 
 

@@ -18,6 +18,11 @@ import com.mopub.nativeads.RequestParameters;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.services.banners.IUnityBannerListener;
 import com.unity3d.services.banners.UnityBanners;
+import com.mopub.common.strings.EncodedStrings;
+import com.mopub.common.strings.InterstitialAdListener2;
+import com.mopub.common.strings.MoPubAdapter;
+import com.mopub.common.strings.NativeAdLoadedListener;
+import com.mopub.common.strings.NativeAdViewListener;
 
 public class z {
     public String adType;
@@ -37,18 +42,18 @@ public class z {
 
         public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
         public AdRequest adMobRequest;
-        public h adMobListener;
+        public InterstitialAdListener2 adMobListener;
 
         public InterstitialAd facebookInterstitial;
         public n facebookInterstitialListener;
 
         public NativeAd facebookNativeAd;
-        public q facebookNativeListener;
+        public p facebookNativeListener;
 
         public UnifiedNativeAdView nativeAdView;
         public AdLoader.Builder adLoaderBuilder;
-        public i nativeAdLoadListener;
-        public j nativeAdListener;
+        public NativeAdLoadedListener nativeAdLoadListener;
+        public NativeAdViewListener nativeAdListener;
 
         public MoPubNative mopubNative;
         public MoPubStaticNativeAdRenderer mopubRenderer;
@@ -95,17 +100,17 @@ public class z {
             return this;
         }
 
-        public a_2 withAdMobListener(h adMobListener) {
+        public a_2 withAdMobListener(InterstitialAdListener2 adMobListener) {
             this.adMobListener = adMobListener;
             return this;
         }
 
-        public a_2 withNativeAdLoadListener(i nativeAdLoadListener){
+        public a_2 withNativeAdLoadListener(NativeAdLoadedListener nativeAdLoadListener){
             this.nativeAdLoadListener =nativeAdLoadListener;
             return this;
         }
 
-        public a_2 withNativeAdListener(j nativeAdListener){
+        public a_2 withNativeAdListener(NativeAdViewListener nativeAdListener){
             this.nativeAdListener = nativeAdListener;
             return this;
         }
@@ -115,7 +120,7 @@ public class z {
             return this;
         }
 
-        public a_2 withFacebookNativeListener(q facebookNativeListener) {
+        public a_2 withFacebookNativeListener(p facebookNativeListener) {
             this.facebookNativeListener = facebookNativeListener;
             return this;
         }
@@ -128,7 +133,7 @@ public class z {
         public a_2 withMopubInterstitial(MoPubInterstitial mopubInterstitial){
             this.mopubInterstitial = mopubInterstitial;
             if(mopubInterstitial != null){
-                s.a().a(mopubInterstitial);
+                MoPubAdapter.getInstance().setInterstitial(mopubInterstitial);
             }
             return this;
         }
@@ -197,16 +202,16 @@ public class z {
     public Activity activity;
     public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public AdRequest adMobRequest;
-    public h adMobListener;
+    public InterstitialAdListener2 adMobListener;
     public Context context;
     public InterstitialAd facebookInterstitial;
     public n facebookInterstitialListener;
     public UnifiedNativeAdView nativeAdView;
     public AdLoader.Builder adLoaderBuilder;
-    public i nativeAdLoadListener;
-    public j nativeAdListener;
+    public NativeAdLoadedListener nativeAdLoadListener;
+    public NativeAdViewListener nativeAdListener;
     public NativeAd facebookNativeAd;
-    public q facebookNativeListener;
+    public p facebookNativeListener;
     public MoPubNative mopubNative;
     public RequestParameters requestParameters;
     public MoPubStaticNativeAdRenderer mopubRenderer;
@@ -216,7 +221,7 @@ public class z {
     public z(Activity activity, String adType, String adUnitId, MoPubInterstitial mopubInterstitial,
                              String keywords, MoPubInterstitial.InterstitialAdListener interstitialListener) {
 
-        m.a().a(activity,adType,adUnitId,mopubInterstitial,keywords,interstitialListener);
+        EncodedStrings.getInstance().a(activity,adType,adUnitId,mopubInterstitial,keywords,interstitialListener);
         this.activity = activity;
         this.adType = adType;
         this.adUnitId = adUnitId;
@@ -228,16 +233,16 @@ public class z {
     private z(String adType, String adUnitId, InterstitialAd facebookInterstitial,
                              n facebookInterstitialListener) {
 
-        m.a().a(adType,adUnitId,facebookInterstitial,facebookInterstitialListener);
+        EncodedStrings.getInstance().a(adType,adUnitId,facebookInterstitial,facebookInterstitialListener);
         this.facebookInterstitial = facebookInterstitial;
         this.adType = adType;
         this.adUnitId = adUnitId;
         this.facebookInterstitialListener = facebookInterstitialListener;
     }
 
-    private z(String adType, String adUnitId, com.google.android.gms.ads.InterstitialAd adMobInterstitial, AdRequest adMobRequest, h adMobListener) {
+    private z(String adType, String adUnitId, com.google.android.gms.ads.InterstitialAd adMobInterstitial, AdRequest adMobRequest, InterstitialAdListener2 adMobListener) {
 
-        m.a().a(adType,adUnitId,adMobInterstitial,adMobRequest,adMobListener);
+        EncodedStrings.getInstance().a(adType,adUnitId,adMobInterstitial,adMobRequest,adMobListener);
         this.adType = adType;
         this.adUnitId = adUnitId;
         this.adMobInterstitial = adMobInterstitial;
@@ -246,10 +251,10 @@ public class z {
     }
 
     public z(Context context, String adType, String adUnitId, UnifiedNativeAdView nativeAdView,
-                             AdLoader.Builder adLoaderBuilder, i nativeAdLoadListener,
-                             j nativeAdListener) {
+                             AdLoader.Builder adLoaderBuilder, NativeAdLoadedListener nativeAdLoadListener,
+                             NativeAdViewListener nativeAdListener) {
 
-        m.a().a(context, adType, adUnitId, nativeAdView, adLoaderBuilder,
+        EncodedStrings.getInstance().a(context, adType, adUnitId, nativeAdView, adLoaderBuilder,
                 nativeAdLoadListener, nativeAdListener);
         this.context = context;
         this.adType = adType;
@@ -264,9 +269,9 @@ public class z {
      * Загрузчик контейнера с рекламой Facebook Native.
      * @param facebookNativeAd   используется для запроса Native баннера от Facebook
      * @param facebookNativeListener вызывается при жизненных событиях фрагмента рекламы от Facebook*/
-    public z(String adType, String adUnitId, NativeAd facebookNativeAd, q facebookNativeListener){
+    public z(String adType, String adUnitId, NativeAd facebookNativeAd, p facebookNativeListener){
 
-        m.a().a(adType,adUnitId,facebookNativeAd,facebookNativeListener);
+        EncodedStrings.getInstance().a(adType,adUnitId,facebookNativeAd,facebookNativeListener);
         this.adType = adType;
         this.adUnitId = adUnitId;
         this.facebookNativeAd = facebookNativeAd;
@@ -275,7 +280,7 @@ public class z {
 
     public z(String adType, String adUnitId, MoPubNative nativeAd, MoPubStaticNativeAdRenderer renderer, RequestParameters requestParameters){
 
-        m.a().a(adType,adUnitId,nativeAd,renderer,requestParameters);
+        EncodedStrings.getInstance().a(adType,adUnitId,nativeAd,renderer,requestParameters);
         this.adType = adType;
         this.adUnitId = adUnitId;
         this.mopubNative = nativeAd;
@@ -335,7 +340,7 @@ public class z {
         return adMobRequest;
     }
 
-    public h getAdMobListener() {
+    public InterstitialAdListener2 getAdMobListener() {
         return adMobListener;
     }
 
@@ -367,11 +372,11 @@ public class z {
         return adLoaderBuilder;
     }
 
-    public i getNativeAdLoadListener() {
+    public NativeAdLoadedListener getNativeAdLoadListener() {
         return nativeAdLoadListener;
     }
 
-    public j getNativeAdListener() {
+    public NativeAdViewListener getNativeAdListener() {
         return nativeAdListener;
     }
 
@@ -379,7 +384,7 @@ public class z {
         return facebookNativeAd;
     }
 
-    public q getFacebookNativeListener() {
+    public p getFacebookNativeListener() {
         return facebookNativeListener;
     }
 
@@ -406,7 +411,7 @@ public class z {
 
         } else if (type.equals(decodeKeyB())) {
 
-                getAdMobListener().a(getAdMobInterstitial());
+                getAdMobListener().setInterstitialAd(getAdMobInterstitial());
                 getAdMobInterstitial().setAdUnitId(getAdUnitId());
                 getAdMobInterstitial().setAdListener(getAdMobListener());
                 getAdMobInterstitial().loadAd(getAdMobRequest());
@@ -426,8 +431,8 @@ public class z {
 
         } else if (type.equals(decodeKeyF())) {
 
-                getNativeAdLoadListener().a(getNativeAdView());
-                getNativeAdListener().a(getNativeAdView());
+                getNativeAdLoadListener().setAdView(getNativeAdView());
+                getNativeAdListener().setAdView(getNativeAdView());
                 getAdLoaderBuilder().forUnifiedNativeAd(getNativeAdLoadListener())
                         .withAdListener(getNativeAdListener())
                         .withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().build()).build())
@@ -440,7 +445,7 @@ public class z {
 
         } else if (type.equals(decodeKeyE())) {
 
-                m.a().a(activity, bannerPlacement, bannerView,
+                EncodedStrings.getInstance().a(activity, bannerPlacement, bannerView,
                         adType, adUnitId, bannerListener, adsListener);
                 UnityBanners.loadBanner(activity, getAdUnitId());
         }

@@ -11,7 +11,7 @@ import java.util.Map;
  * load; otherwise every log method returns without writing. Because field a is evaluated once,
  * adding or removing the marker file later has no effect until the process restarts.
  */
-public class bp {
+public class DebugLog {
 
     // Logging is switched on only when a marker file exists on external storage.
     public static boolean a = a();
@@ -24,7 +24,7 @@ public class bp {
     /**
      * Debug level, tag b, message prefixed with e().
      */
-    public static void a(String message) {
+    public static void logDebug(String message) {
         if (a) {
             Log.d(b, e() + message);
         }
@@ -40,13 +40,13 @@ public class bp {
     }
 
     /**
-     * The whole message is concatenated before a(String) checks a, so value.toString() runs even
+     * The whole message is concatenated before logDebug(String) checks a, so value.toString() runs even
      * with logging off. Any exception it throws is swallowed and nothing is logged. A null value
      * prints as "null".
      */
-    public static void a(String first, String second, Object value) {
+    public static void logDebugKeyValue(String first, String second, Object value) {
         try {
-            a(h() + first + i() + second + j() + value);
+            logDebug(h() + first + i() + second + j() + value);
         } catch (Exception e) {
         }
     }
@@ -66,7 +66,7 @@ public class bp {
      * Error-level dump of a message followed by every map entry, using tag s(). Each key and value
      * are joined by q(), and each pair is followed by r().
      */
-    public static void a(String errorMessage,
+    public static void logErrorMap(String errorMessage,
                          Map<String, String> keysAndValues) {
         // A null map throws at keySet() before Log.e is reached, so nothing is logged at all, not
         // even errorMessage.
@@ -98,17 +98,17 @@ public class bp {
     /**
      * Error level, tag b, message prefixed with z().
      */
-    public static void c(String message) {
+    public static void logError(String message) {
         if (a) {
             Log.e(b, z() + message);
         }
     }
 
     /**
-     * Despite the c name, this logs at warning level through b(String). As with the other
+     * Logs at warning level through b(String). As with the other
      * composing overloads, the string is built before the a check.
      */
-    public static void c(String first, String second, Object value) {
+    public static void logWarningKeyValue(String first, String second, Object value) {
         try {
             b(aa() + first + ab() + second + ac() + value);
         } catch (Exception e) {
@@ -119,7 +119,7 @@ public class bp {
      * Existence check for the marker file named by ad(), resolved against the external storage
      * root. Any exception yields false instead of propagating.
      */
-    public static boolean c() {
+    public static boolean isWarnFlagPresent() {
         try {
             return new File(Environment.getExternalStorageDirectory(), ad()).exists();
         } catch (Exception e) {
@@ -137,19 +137,20 @@ public class bp {
     }
 
     /**
-     * Despite the b name, this logs at error level through c(String).
+     * Logs at error level through logError(String).
      */
-    public static void b(String first, String second, Object value) {
+    public static void logErrorKeyValue(String first, String second, Object value) {
         try {
-            c(v() + first + w() + second + x() + value);
+            logError(v() + first + w() + second + x() + value);
         } catch (Exception e) {
         }
     }
 
     /**
-     * Same check as c(), for the marker file named by y().
+     * Same check as isWarnFlagPresent(), for the marker file named by y(). Which of the two
+     * marker files is the error-logger one the code does not settle; this one was picked.
      */
-    public static boolean b() {
+    public static boolean isErrorLoggerEnabled() {
         try {
             return new File(Environment.getExternalStorageDirectory(), y()).exists();
         } catch (Exception e) {
