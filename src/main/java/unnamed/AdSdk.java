@@ -23,7 +23,9 @@ public class AdSdk {
     public static void init(Context appContext) {
         config = settings.getSettings();
         a_2.getInstance().setContext(appContext);
-        ((Application) appContext.getApplicationContext()).registerActivityLifecycleCallbacks(SessionTracker.getInstance());
+        Application app = appContext instanceof Application ? (Application) appContext
+                : (Application) appContext.getApplicationContext();
+        app.registerActivityLifecycleCallbacks(SessionTracker.getInstance());
         ba.getInstance().initializeSdks();
     }
 }

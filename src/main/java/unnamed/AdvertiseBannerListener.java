@@ -14,12 +14,12 @@ public class AdvertiseBannerListener extends AdvertiseCallback {
 
     @Override
     public void onAdvertiseClicked() {
-        Log.d("App", "onAdClose() ");
+        Log.d("App", "onAdClick() ");
     }
 
     @Override
     public void onAdvertiseClosed() {
-        Log.d("App", "onAdClick() ");
+        Log.d("App", "onAdClose() ");
     }
 
     @Override

@@ -1,0 +1,297 @@
+package com.mopub.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.jalvazo.features.a.view.MediaViewContainer;
+import com.jalvazo.sdk.R;
+import com.mopub.common.ads.mediation.core.AdContext;
+import com.mopub.common.strings.AdChoicesHelper;
+import com.mopub.common.strings.AdConfig;
+import com.mopub.common.strings.AdFrequencyCapper;
+import com.mopub.common.strings.AdvertisingIdProvider;
+import com.mopub.common.strings.DeviceInfo;
+import com.mopub.common.strings.ErrorEvent;
+import com.mopub.common.strings.MessageDispatcher;
+import com.mopub.common.strings.NativeAdLoader;
+import com.mopub.common.strings.RemoteConfigManager;
+import com.mopub.common.strings.SessionTracker;
+import com.mopub.common.strings.TimestampReporter;
+import com.mopub.common.strings.UnityAdsBannerManager;
+import com.mopub.common.tx.ag.c.a_2;
+import com.mopub.common.tx.ag.c.bq;
+import com.mopub.common.tx.ag.c.x;
+import com.mopub.common.tx.ag.c.y;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AdSdk;
+import unnamed.Advertise;
+import unnamed.AdvertiseCallback;
+import unnamed.AdvertiseContainer;
+
+/**
+ * The ad-mediation layer (issue 5): its start from the app, the app's requests, the waterfall and
+ * the parts it rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdMediationTest {
+    Application app;
+    final List<String> errors = new ArrayList<>();
+    final AdvertiseCallback callback = new AdvertiseCallback() {
+        public void onAdvertiseLoaded(Advertise advertise) { errors.add("loaded"); }
+        public void onAdvertiseError(String message) { errors.add(message); }
+        public void onAdvertiseClicked() { }
+        public void onAdvertiseClosed() { }
+    };
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AdFrequencyCapper.instance = null;
+        bq.a = app;
+        Activity leftOver = SessionTracker.getInstance().getTopActivity(); // resumed by an earlier test
+        if (leftOver != null) SessionTracker.getInstance().onActivityPaused(leftOver);
+    }
+
+    @After
+    public void tearDown() {
+        RemoteConfigManager.getInstance().applyConfig("null");
+    }
+
+    static void idle() {
+        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper();
+    }
+
+    /** What reached the FlurryAgent stand-in, one line per event. */
+    static List<String> flurry() {
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FlurryAgent")) lines.add(item.msg);
+        return lines;
+    }
+
+    static boolean flurryHas(String part) {
+        for (String line : flurry()) if (line.contains(part)) return true;
+        return false;
+    }
+
+    static JSONObject unit(String network, String id) throws Exception {
+        return new JSONObject().put("dsp_name", network).put("ad_unit_id", id);
+    }
+
+    static void config(JSONArray flow, int perNetwork) throws Exception {
+        JSONObject json = new JSONObject()
+                .put("ad_config", new JSONArray().put(new JSONObject().put("slot_id", "native").put("sequence_flow", flow)))
+                .put("extra", new JSONArray())
+                .put("function_config", new JSONObject().put("sdk_ab_count", perNetwork).put("sdk_fbk_count", perNetwork)
+                        .put("sdk_mp_count", perNetwork).put("sdk_uty_count", perNetwork));
+        RemoteConfigManager.getInstance().applyConfig(json.toString());
+    }
+
+    void request(String slot) {
+        NativeAdLoader loader = new NativeAdLoader(app, slot, callback);
+        AdContext adContext = new AdContext(loader);
+        if (adContext.initAdUnit(slot, callback)) loader.onSourceReady(adContext);
+        idle();
+    }
+
+    @Test
+    public void appStartFillsTheContextKeepsSettingsAndStartsTheNetworks() {
+        assertSame(app, a_2.getInstance().getApplicationContext());
+        assertEquals("YOUR_APP_KEY", AdSdk.config.appId);
+        assertTrue(MoPub.isSdkInitialized());
+        assertTrue(AudienceNetworkAds.isInitialized(app));
+    }
+
+    @Test
+    public void appSlotRequestsEndInTheLayersErrorWithoutConfig() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout slot = new FrameLayout(activity);
+        AdvertiseContainer.getInstance().showBanner(slot, null);
+        AdvertiseContainer.getInstance().showNative(slot, null);
+        AdvertiseContainer.getInstance().loadAd(null);
+        String[] message = {null};
+        AdvertiseContainer.getInstance().load(m -> message[0] = m);
+        long errors = ShadowLog.getLogsForTag("App").stream()
+                .filter(l -> l.msg.equals("onAdError() : " + AdContext.decodeMissingSlotsError())).count();
+        assertEquals(4, errors);
+        assertEquals(AdContext.decodeMissingSlotsError(), message[0]);
+        assertEquals(0, slot.getChildCount());
+    }
+
+    @Test
+    public void waterfallTriesEachNetworkInOrderAndSkipsUsedUpOnes() throws Exception {
+        config(new JSONArray()
+                .put(unit(NativeAdLoader.getPrimaryNetwork(), "adm1"))
+                .put(unit("unknown_net", "u1"))
+                .put(unit(NativeAdLoader.getTertiaryNetwork(), "fb1"))
+                .put(unit(NativeAdLoader.getSecondaryNetwork(), "mp1")), 1);
+        request("native");
+        assertEquals("[" + AdContext.decodeNoItemsLeftError() + "]", errors.toString());
+        AdFrequencyCapper capper = AdFrequencyCapper.getInstance(app);
+        assertEquals(1, (int) capper.getCount(NativeAdLoader.getFirstCounterKey(), 0));
+        assertEquals(1, (int) capper.getCount(NativeAdLoader.getSecondCounterKey(), 0));
+        assertEquals(1, (int) capper.getCount(NativeAdLoader.getThirdCounterKey(), 0));
+        assertTrue(flurryHas("unknown_net"));
+
+        // Every network has used its daily count: each entry is skipped, none is counted again.
+        ShadowLog.clear();
+        errors.clear();
+        request("native");
+        assertEquals("[" + AdContext.decodeNoItemsLeftError() + "]", errors.toString());
+        assertTrue(flurryHas(NativeAdLoader.getLimitReachedMessage()));
+        assertEquals(1, (int) capper.getCount(NativeAdLoader.getFirstCounterKey(), 0));
+
+        errors.clear();
+        request("nope");
+        RemoteConfigManager.getInstance().applyConfig("{}");
+        request("native");
+        assertEquals("[" + AdContext.decodeUnknownSlotError() + ", " + AdContext.decodeMissingSlotsError() + "]", errors.toString());
+    }
+
+    @Test
+    public void frequencyCountsExpireAndReportFlagsHoldOnceAndPerDay() {
+        AdFrequencyCapper capper = AdFrequencyCapper.getInstance(app);
+        capper.saveCount("k", 4, 60);
+        assertEquals(5, (int) capper.getCount("k", 0));
+        capper.saveCount("old", 4, 0);
+        assertEquals(7, (int) capper.getCount("old", 7));
+        assertEquals(7, (int) capper.getCount("never", 7));
+
+        assertTrue(TimestampReporter.reportOnce("ev", "v"));
+        assertFalse(TimestampReporter.reportOnce("ev", "v"));
+        assertTrue(TimestampReporter.reportChanged("day", "v"));
+        assertFalse(TimestampReporter.reportChanged("day", "v"));
+    }
+
+    @Test
+    public void dispatcherSendsAtOnceWhenConfiguredElseFifteenSecondsLater() {
+        MessageDispatcher.getInstance().send(1, new ErrorEvent("evA", "key", "valA"));
+        assertFalse(flurryHas("valA"));
+        ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
+        assertFalse(flurryHas("valA"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(flurryHas("valA"));
+
+        RemoteConfigManager.getInstance().applyConfig("{}");
+        MessageDispatcher.getInstance().send(1, new ErrorEvent("evB", "key", "valB"));
+        assertTrue(flurryHas("valB"));
+        assertTrue(flurryHas("evB"));
+    }
+
+    @Test
+    public void advertiseQueueAndViewAdvertiseShowAloneInTheContainer() {
+        y queue = y.getInstance();
+        AdContext adContext = new AdContext(null);
+        adContext.adUnitId = "slotX";
+        adContext.currentBody = "netX";
+        TextView adView = new TextView(app);
+        x advertise = new x(adContext, adView);
+        queue.addAdvertise(advertise);
+        queue.addAdvertise(advertise);
+        assertEquals(1, queue.advertises.size());
+        assertSame(advertise, queue.advanceCurrent());
+
+        FrameLayout container = new FrameLayout(app);
+        container.addView(new View(app));
+        advertise.showAdvertise(container);
+        assertEquals(1, container.getChildCount());
+        assertSame(adView, container.getChildAt(0));
+        assertTrue(queue.advertises.isEmpty());
+        assertEquals("netX", advertise.getAcvertiseType());
+        assertTrue(flurryHas("netX"));
+    }
+
+    @Test
+    public void deviceFactsAndAnEmptyAdvertisingIdWithoutItsService() throws Exception {
+        String device = DeviceInfo.buildDeviceInfo(app);
+        assertTrue(device.contains(DeviceInfo.getAndroidIdLabel()));
+        assertTrue(device.contains(android.os.Build.MODEL));
+        assertEquals(AdvertisingIdProvider.getFallbackString(), AdvertisingIdProvider.fetchAdvertisingId(app));
+        IllegalStateException onMain = assertThrows(IllegalStateException.class, () -> AdvertisingIdProvider.fetchAdvertisingInfo(app));
+        assertEquals(AdvertisingIdProvider.getIllegalThreadMessage(), onMain.getMessage());
+        Exception[] offMain = {null};
+        Thread worker = new Thread(() -> {
+            try {
+                AdvertisingIdProvider.fetchAdvertisingInfo(app);
+            } catch (Exception e) {
+                offMain[0] = e;
+            }
+        });
+        worker.start();
+        worker.join();
+        assertNotNull(offMain[0]);
+    }
+
+    @Test
+    public void unityBannersReportMissingGameIdActivityAndReadiness() throws Exception {
+        UnityAdsBannerManager unity = UnityAdsBannerManager.getInstance();
+        assertNull(unity.showBanner("src", "b1", "place"));
+        assertTrue(flurryHas(UnityAdsBannerManager.decodeText1()));
+
+        RemoteConfigManager.getInstance().applyConfig(new JSONObject().put("extra",
+                new JSONArray().put(new JSONObject().put("key", "unity").put("value", "game1"))).toString());
+        assertNull(unity.showBanner("src", "b2", "place"));
+        assertTrue(flurryHas(UnityAdsBannerManager.decodeText2() + "b2" + UnityAdsBannerManager.decodeText3()));
+
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame(top, SessionTracker.getInstance().getTopActivity());
+        assertNull(unity.showBanner("src", "b3", "place"));
+        assertTrue(flurryHas(UnityAdsBannerManager.decodeText6() + "b3" + UnityAdsBannerManager.decodeText7()));
+    }
+
+    @Test
+    public void nativeViewBuildersInflateTheSdkLayouts() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MediaViewContainer media = new MediaViewContainer(activity);
+        assertTrue(media.findViewById(R.id.mopub_native_ad_media_image) instanceof ImageView);
+
+        com.facebook.ads.NativeAd ad = new com.facebook.ads.NativeAd(activity, "fb1");
+        AdChoicesView choices = new AdChoicesView(activity, ad, true);
+        View view = AdChoicesHelper.getInstance().createFacebookNativeView(activity, R.layout.layout_native_ad_view, ad, choices);
+        assertTrue(view.findViewById(R.id.native_ad_title) instanceof TextView);
+        assertNull(view.findViewById(R.id.nad_choices_view));
+        assertTrue(choices.getParent() instanceof RelativeLayout);
+        assertTrue(((ViewGroup) view.findViewById(R.id.native_ad_media)).getChildCount() > 0);
+
+        AdConfig ids = new AdConfig.AdConfigBuilder().withIconId(R.id.native_ad_icon).withTitleId(R.id.native_ad_title)
+                .withBodyId(R.id.native_ad_body).withSponsoredLabelId(R.id.native_ad_sponsored_label)
+                .withMediaId(R.id.native_ad_media).withCallToActionId(R.id.native_ad_call_to_action)
+                .withBackButtonId(R.id.interstitial_native_ad_back).build();
+        View interstitial = AdChoicesHelper.getInstance().createInterstitialNativeView(activity, "p", ad, y.getInstance(), ids);
+        assertNotNull(interstitial.findViewById(R.id.interstitial_native_ad_back));
+        assertNull(interstitial.findViewById(R.id.native_ad_sponsored_label));
+        assertEquals(R.id.mopub_native_ad_media_image,
+                AdChoicesHelper.getInstance().createViewBinderBuilder(activity, ids).build().mainImageId);
+    }
+}
