@@ -86,15 +86,15 @@ public abstract class AnalyticsListenerAdapter implements PlaybackEventListener
     }
     
     @Override
-	public void onLoadStarted(final EventTime eventTime, final LoadEventInfo.MediaInfo mediaInfo) {
+	public void onLoadStarted(final EventTime eventTime, final LoadEventInfo.MediaData mediaInfo) {
     }
     
     @Override
-	public void onLoadCompleted(final EventTime eventTime, final LoadEventInfo.DataInfo dataInfo, final LoadEventInfo.MediaInfo mediaInfo) {
+	public void onLoadCompleted(final EventTime eventTime, final LoadEventInfo.Data dataInfo, final LoadEventInfo.MediaData mediaInfo) {
     }
     
     @Override
-	public void onLoadError(final EventTime eventTime, final LoadEventInfo.DataInfo dataInfo, final LoadEventInfo.MediaInfo mediaInfo, final IOException ex, final boolean b) {
+	public void onLoadError(final EventTime eventTime, final LoadEventInfo.Data dataInfo, final LoadEventInfo.MediaData mediaInfo, final IOException ex, final boolean b) {
     }
     
     /**
@@ -134,7 +134,7 @@ public abstract class AnalyticsListenerAdapter implements PlaybackEventListener
     }
     
     @Override
-	public void onLoadStartedForMedia(final EventTime eventTime, final LoadEventInfo.DataInfo dataInfo, final LoadEventInfo.MediaInfo mediaInfo) {
+	public void onLoadStartedForMedia(final EventTime eventTime, final LoadEventInfo.Data dataInfo, final LoadEventInfo.MediaData mediaInfo) {
     }
     
     @Override
@@ -162,11 +162,11 @@ public abstract class AnalyticsListenerAdapter implements PlaybackEventListener
     }
     
     @Override
-	public void onUpstreamDiscarded(final EventTime eventTime, final LoadEventInfo.MediaInfo mediaInfo) {
+	public void onUpstreamDiscarded(final EventTime eventTime, final LoadEventInfo.MediaData mediaInfo) {
     }
     
     @Override
-	public void onLoadRetry(final EventTime eventTime, final LoadEventInfo.DataInfo dataInfo, final LoadEventInfo.MediaInfo mediaInfo) {
+	public void onLoadRetry(final EventTime eventTime, final LoadEventInfo.Data dataInfo, final LoadEventInfo.MediaData mediaInfo) {
     }
     
     /**

@@ -21,7 +21,7 @@ public final class MetadataRenderer extends BaseRenderer implements
 
 	public static final int MAX_PENDING_METADATA = 5;
 
-	public final MetadataOutput output;
+	public final MetadataListener output;
 
 	public final Handler outputHandler;
 	public final MetadataDecoderFactory decoderFactory;
@@ -41,13 +41,13 @@ public final class MetadataRenderer extends BaseRenderer implements
 
 
 	@SuppressWarnings("WeakerAccess")
-	public MetadataRenderer(MetadataOutput output, Looper outputLooper) {
+	public MetadataRenderer(MetadataListener output, Looper outputLooper) {
 		this(output, outputLooper, MetadataDecoderFactory.DEFAULT);
 	}
 
 	@SuppressWarnings("WeakerAccess")
 	public MetadataRenderer(
-			MetadataOutput output, Looper outputLooper, MetadataDecoderFactory decoderFactory) {
+			MetadataListener output, Looper outputLooper, MetadataDecoderFactory decoderFactory) {
 		// Metadata track type.
 		super(4);
 		Assertions.checkNotNull(output);
@@ -64,11 +64,11 @@ public final class MetadataRenderer extends BaseRenderer implements
 	}
 
 	/**
-	 * @deprecated Use {@link MetadataOutput} instead.
+	 * @deprecated Use {@link MetadataListener} instead.
 	 */
 	@SuppressWarnings("WeakerAccess")
 	@Deprecated
-	public interface LegacyMetadataOutput extends MetadataOutput {
+	public interface LegacyMetadataOutput extends MetadataListener {
 	}
 
 	@Override

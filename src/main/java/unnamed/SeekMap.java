@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Where an extractor can seek to.
+ */
+public interface SeekMap {
+    /** A stream that can only be read from its start. */
+    final class Unseekable implements SeekMap {
+        public final long durationUs;
+
+        public Unseekable(long durationUs) {
+            this.durationUs = durationUs;
+        }
+    }
+}

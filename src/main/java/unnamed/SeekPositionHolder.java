@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where an extractor asks its caller to continue reading from.
+ */
+public class SeekPositionHolder {
+    public long position;
+}

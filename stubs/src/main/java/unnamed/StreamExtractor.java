@@ -1,0 +1,26 @@
+// Stand-in for the media player engine's StreamExtractor (ExoPlayer, not served). It recognises no stream: sniff is false and read ends at once.
+package unnamed;
+
+public class StreamExtractor implements Extractor {
+    @Override
+    public boolean sniff(ExtractorInput input) {
+        return false;
+    }
+
+    @Override
+    public void init(ExtractorOutput output) {
+    }
+
+    @Override
+    public int read(ExtractorInput input, SeekPositionHolder seekPosition) {
+        return -1;
+    }
+
+    @Override
+    public void seek(long position, long timeUs) {
+    }
+
+    @Override
+    public void release() {
+    }
+}
