@@ -33,6 +33,8 @@ for kind in main test; do
 done
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
+# Robolectric reads assets from the .ap_ only; the tests' own assets go in beside the app's.
+[ -d src/test/assets ] && assets+=(-A src/test/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" "${assets[@]}" \
   --extra-packages "$packages" -J "$target/generated-sources/r" -F "$target/android/resources.ap_"
