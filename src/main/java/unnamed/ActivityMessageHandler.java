@@ -15,7 +15,7 @@ public class ActivityMessageHandler implements AdEventListener {
     }
 
     @Override
-    public void onMessage(final AdEvent message) {
+    public void onEvent(final AdEvent message) {
         // Events the router cannot handle are dropped here; handle is never called for them.
         if (router.canHandle(message)) {
             router.handle(message);

@@ -9,7 +9,7 @@ public class AdEventForwarder implements AdEventListener {
     }
 
     @Override
-    public void onAdEvent(AdEvent event) {
+    public void onEvent(AdEvent event) {
         // Each event is passed on unchanged on the caller's thread.
         listener.handleEvent(event);
     }

@@ -14,7 +14,7 @@ public class AdFetchResponseCallback extends AdCallback<JSONObject> {
   }
 
   @Override
-  public void onFailure(int statusCode) {
+  public void onError(int statusCode) {
     AdFetcher.handleFailure(loader, statusCode);
   }
 

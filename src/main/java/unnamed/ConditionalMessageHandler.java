@@ -12,7 +12,7 @@ public class ConditionalMessageHandler implements AdEventListener {
     }
 
     @Override
-    public void onMessage(final AdEvent message) {
+    public void onEvent(final AdEvent message) {
         // Events the filter rejects are dropped; forward is never called for them.
         if (delegate.accepts(message)) {
             delegate.forward(message);

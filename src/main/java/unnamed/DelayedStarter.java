@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Handler;
 
 public class DelayedStarter implements Runnable {
-    public final AdConfig config;
+    public final AdColonyController config;
 
-    public DelayedStarter(AdConfig config) {
+    public DelayedStarter(AdColonyController config) {
         this.config = config;
     }
 
@@ -15,7 +15,7 @@ public class DelayedStarter implements Runnable {
         // ms.
         new Handler().postDelayed(
                 new StartTask(this),
-                AdConfig.getDelay(config) * 1000
+                AdColonyController.getDelay(config) * 1000
         );
     }
 }

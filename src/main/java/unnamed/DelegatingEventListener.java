@@ -16,7 +16,7 @@ public class DelegatingEventListener implements AdEventListener {
 	 * Forwards the event to the delegate.
 	 */
 	@Override
-	public void onAdEvent(AdEvent adEvent) {
+	public void onEvent(AdEvent adEvent) {
 
 		delegate.accept(adEvent);
 	}

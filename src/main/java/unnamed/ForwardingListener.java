@@ -9,7 +9,7 @@ public class ForwardingListener implements AdEventListener
     }
     
     @Override
-    public void onAdEvent(final AdEvent event) {
+    public void onEvent(final AdEvent event) {
         // Passes every event to target unchanged, with no filtering.
         this.target.accept(event);
     }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class LogMessageHandler implements AdEventListener {
     @Override
-    public void onMessage(final AdEvent message) {
+    public void onEvent(final AdEvent message) {
         // Every event is logged at level 2 under its params' "module" value with the "message"
         // text.
         Logger.log(
-                JsonUtils.getString(message.getParams(), "module"),
+                JsonUtils.getInt(message.getParams(), "module"),
                 2,
                 JsonUtils.optString(message.getParams(), "message"),
                 true

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 import android.util.Log;
 
 import java.io.IOException;

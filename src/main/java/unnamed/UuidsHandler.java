@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 public class UuidsHandler implements EventListener {
 
-    public final AdConfig store;
+    public final AdColonyController store;
 
-    public UuidsHandler(AdConfig store) {
+    public UuidsHandler(AdColonyController store) {
         this.store = store;
     }
 

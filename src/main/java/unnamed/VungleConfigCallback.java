@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -31,7 +37,7 @@ public class VungleConfigCallback implements Callback<JsonObject> {
         else if (!response.isSuccessful()) {
             // A failed response with a positive retry-after schedules a delayed job and reports
             // code 14. Otherwise the failure reports code 3.
-            long retryAfter = ReportApi.retryAfter(response);
+            long retryAfter = ReportApi.getRetryAfter(response);
             if (retryAfter > 0) {
                 Vungle.jobManager(this.owner).schedule((JobDelayer.scheduler(Vungle.appContext(Vungle.sdk))).delay(retryAfter));
                 this.callback.onError(new VungleException(14));

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class WebViewDestroyer implements Runnable
 {
-    public final AdConfig webViewManager;
+    public final AdColonyController webViewManager;
     
-    public WebViewDestroyer(final AdConfig webViewManager) {
+    public WebViewDestroyer(final AdColonyController webViewManager) {
         this.webViewManager = webViewManager;
     }
     

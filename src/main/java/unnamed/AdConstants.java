@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The ad formats of the ad registry.
+ */
+public class AdConstants {
+    public enum AdFormat {
+        RewardedVideo, Interstitial, Banner
+    }
+}

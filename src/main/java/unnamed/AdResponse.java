@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * An ad instance as the server describes it.
+ */
+public interface AdResponse {
+    String getId();
+
+    String getName();
+
+    Map<String, String> getParams();
+
+    AdSettings2 getSettings();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the listener of one ad product.
+ */
+public interface AdSettings2 {
+}

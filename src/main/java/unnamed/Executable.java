@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Work that a runnable hands on.
+ */
+public interface Executable {
+    void execute();
+}

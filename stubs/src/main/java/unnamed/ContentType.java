@@ -1,0 +1,6 @@
+// Stand-in for an SDK's content type (origin unknown) (not served). 
+package unnamed;
+
+public enum ContentType {
+    VIDEO
+}

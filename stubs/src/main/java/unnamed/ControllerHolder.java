@@ -1,0 +1,5 @@
+// Stand-in for the IronSource SDK's controller holder (not served). 
+package unnamed;
+
+public class ControllerHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AdColony SDK's managed view (not served). 
+package unnamed;
+
+public interface ManagedView {
+    int getId();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the AdColony SDK's message filter (not served). 
+package unnamed;
+
+public interface MessageFilter {
+    boolean accepts(Event event);
+
+    boolean accepts(AdEvent event);
+
+    void forward(AdEvent event);
+
+    void process(Event event);
+}
