@@ -1,26 +1,6 @@
-// Stand-in for the media player engine's StreamExtractor (ExoPlayer, not served). It recognises no stream: sniff is false and read ends at once.
+// Stand-in for the media player engine's StreamExtractor (ExoPlayer, not served). Like
+// DefaultExtractor, it recognises no stream.
 package unnamed;
 
-public class StreamExtractor implements Extractor {
-    @Override
-    public boolean sniff(ExtractorInput input) {
-        return false;
-    }
-
-    @Override
-    public void init(ExtractorOutput output) {
-    }
-
-    @Override
-    public int read(ExtractorInput input, SeekPositionHolder seekPosition) {
-        return -1;
-    }
-
-    @Override
-    public void seek(long position, long timeUs) {
-    }
-
-    @Override
-    public void release() {
-    }
+public class StreamExtractor extends DefaultExtractor {
 }

@@ -8,20 +8,25 @@ import com.mopub.common.ads.mediation.core.AdContext;
 import unnamed.Advertise;
 
 /**
- * A loaded AdMob interstitial: it shows itself full screen, not in the container.
+ * A loaded interstitial (AdMob here; the other networks' wrappers extend it): it shows itself full
+ * screen, not in the container.
  */
 public class InterstitialAdvertise extends Advertise {
     public final AdContext adContext;
-    public final InterstitialAd interstitialAd;
+    private final Runnable show;
 
     public InterstitialAdvertise(AdContext adContext, InterstitialAd interstitialAd) {
+        this(adContext, () -> interstitialAd.show());
+    }
+
+    protected InterstitialAdvertise(AdContext adContext, Runnable show) {
         this.adContext = adContext;
-        this.interstitialAd = interstitialAd;
+        this.show = show;
     }
 
     @Override
     public void showAdvertise(ViewGroup container) {
-        interstitialAd.show();
+        show.run();
     }
 
     @Override
