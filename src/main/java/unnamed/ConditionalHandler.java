@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConditionalHandler implements EventListener {
+public class ConditionalHandler implements AdEventListener {
 
     public final MessageFilter delegate;
 
@@ -12,7 +12,7 @@ public class ConditionalHandler implements EventListener {
      * Process runs only when accepts returns true; other events are dropped here.
      */
     @Override
-    public void handle(Event event) {
+    public void onEvent(AdEvent event) {
         if (delegate.accepts(event)) delegate.process(event);
     }
 }

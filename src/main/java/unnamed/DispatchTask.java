@@ -1,12 +1,12 @@
 package unnamed;
 
 public class DispatchTask implements Runnable {
-  public final Dispatcher owner;
+  public final AdEventHub.Dispatcher owner;
   public final int index;
   public final long offset;
   public final long length;
 
-  public DispatchTask(Dispatcher owner, int index, long offset, long length) {
+  public DispatchTask(AdEventHub.Dispatcher owner, int index, long offset, long length) {
     this.owner = owner;
     this.index = index;
     this.offset = offset;
@@ -16,6 +16,6 @@ public class DispatchTask implements Runnable {
   @Override
   public void run() {
     // The listener is looked up at run time, so the current one receives the dispatch.
-    Dispatcher.getListener(owner).dispatch(index, offset, length);
+    AdEventHub.Dispatcher.getHub(owner).dispatch(index, offset, length);
   }
 }

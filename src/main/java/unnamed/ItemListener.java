@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface ItemListener {
 
-    void onAdded(Event event);
+    void onAdded(AdEvent event);
 
-    void onUpdated(Event event);
+    void onUpdated(AdEvent event);
 
-    void onRemoved(Event event);
+    void onRemoved(AdEvent event);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public class NameHandler implements EventListener {
+public class NameHandler implements AdEventListener {
 
     public final NameService service;
 
@@ -14,7 +14,7 @@ public class NameHandler implements EventListener {
      * Always replies with "success" set to true. "result" comes from the event's "name" field.
      */
     @Override
-    public void handle(Event event) {
+    public void onEvent(AdEvent event) {
         JSONObject data = JsonUtils.newObject();
         JsonUtils.put(data, "result", JsonValues.fromName(
                 JsonUtils.getString(event.getData(), "name")));

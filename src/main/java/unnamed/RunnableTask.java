@@ -3,12 +3,12 @@ package unnamed;
 public class RunnableTask extends Task {
     public final Runnable action;
 
-    public RunnableTask(TaskHost host, Runnable action) {
+    public RunnableTask(AdListener2 host, Runnable action) {
         // The two-argument form passes false for the flag.
         this(host, false, action);
     }
 
-    public RunnableTask(TaskHost host, boolean flag, Runnable action) {
+    public RunnableTask(AdListener2 host, boolean flag, Runnable action) {
         super("TaskRunnable", host, flag);
         this.action = action;
     }

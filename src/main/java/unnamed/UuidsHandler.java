@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public class UuidsHandler implements EventListener {
+public class UuidsHandler implements AdEventListener {
 
     public final AdColonyController store;
 
@@ -11,7 +11,7 @@ public class UuidsHandler implements EventListener {
     }
 
     @Override
-    public void handle(Event event) {
+    public void onEvent(AdEvent event) {
         JSONObject metadata = event.getData();
         // The count is taken from the event's "number" field. The reply carries only "uuids", with
         // no success flag.

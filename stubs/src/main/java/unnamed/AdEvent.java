@@ -31,6 +31,11 @@ public class AdEvent {
         return data;
     }
 
+    /** A reply to this message, of the same type. */
+    public AdEvent reply(JSONObject payload) {
+        return withPayload(payload);
+    }
+
     public AdEvent withPayload(JSONObject payload) {
         return new AdEvent(type, moduleId, payload);
     }

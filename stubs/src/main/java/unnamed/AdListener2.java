@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's core SDK (not served). Its services: event tracking, timing, the current activity and a task queue that runs nothing.
+// Stand-in for the AppLovin SDK's core SDK, the host of its tasks (not served). Its services: event tracking, timing, the current activity and a task queue that runs nothing.
 package unnamed;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdListener2 extends TaskHost {
+public class AdListener2 {
     public static class ActivityProvider {
         public Activity getCurrentActivity() {
             return null;

@@ -2,11 +2,9 @@
 package unnamed;
 
 public interface MessageFilter {
-    boolean accepts(Event event);
-
     boolean accepts(AdEvent event);
 
     void forward(AdEvent event);
 
-    void process(Event event);
+    void process(AdEvent event);
 }

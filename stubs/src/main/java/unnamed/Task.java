@@ -3,10 +3,10 @@ package unnamed;
 
 public abstract class Task implements Runnable {
     public final String tag;
-    public final TaskHost host;
+    public final AdListener2 host;
     public final boolean runOnMainThread;
 
-    public Task(String tag, TaskHost host, boolean runOnMainThread) {
+    public Task(String tag, AdListener2 host, boolean runOnMainThread) {
         this.tag = tag;
         this.host = host;
         this.runOnMainThread = runOnMainThread;

@@ -23,7 +23,7 @@ import com.jalvazo.features.a.view.MediaViewContainer;
 import com.jalvazo.sdk.R;
 import com.mopub.common.ads.mediation.core.AdContext;
 import com.mopub.common.strings.AdChoicesHelper;
-import com.mopub.common.strings.AdConfig;
+import com.mopub.common.ads.mediation.core.AdConfig;
 import com.mopub.common.strings.AdFrequencyCapper;
 import com.mopub.common.strings.AdvertisingIdProvider;
 import com.mopub.common.strings.DeviceInfo;

@@ -1,5 +1,6 @@
 package com.mopub.common.strings;
 
+import com.mopub.common.ads.mediation.core.AdConfig;
 import com.mopub.common.tx.ag.c.y;
 import com.mopub.common.tracking.analytics.events.AdLogger;
 import android.content.Context;

@@ -6,7 +6,6 @@ import com.mopub.common.strings.EncodedStrings;
 import com.mopub.common.strings.DspAdUnit;
 import com.mopub.common.strings.AdSlot;
 import com.mopub.common.strings.AdFrequencyCapper;
-import com.mopub.common.strings.AdConfig;
 import com.mopub.common.tx.ag.c.DebugLog;
 import com.mopub.common.tracking.analytics.events.AdLogger;
 import android.annotation.SuppressLint;

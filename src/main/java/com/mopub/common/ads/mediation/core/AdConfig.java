@@ -1,4 +1,4 @@
-package com.mopub.common.strings;
+package com.mopub.common.ads.mediation.core;
 
 /**
  * The view ids of a native ad layout; an id that is not set is -1.
