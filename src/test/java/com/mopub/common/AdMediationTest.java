@@ -25,6 +25,7 @@ import com.mopub.common.ads.mediation.core.AdContext;
 import com.mopub.common.strings.AdChoicesHelper;
 import com.mopub.common.ads.mediation.core.AdConfig;
 import com.mopub.common.strings.AdFrequencyCapper;
+import com.mopub.common.strings.BannerAdHolder;
 import com.mopub.common.strings.AdvertisingIdProvider;
 import com.mopub.common.strings.DeviceInfo;
 import com.mopub.common.strings.ErrorEvent;
@@ -32,6 +33,7 @@ import com.mopub.common.strings.MessageDispatcher;
 import com.mopub.common.strings.NativeAdLoader;
 import com.mopub.common.strings.RemoteConfigManager;
 import com.mopub.common.strings.SessionTracker;
+import com.mopub.common.strings.TextConstantsB;
 import com.mopub.common.strings.TimestampReporter;
 import com.mopub.common.strings.UnityAdsBannerManager;
 import com.mopub.common.tx.ag.c.a_2;
@@ -110,8 +112,12 @@ public class AdMediationTest {
     }
 
     static void config(JSONArray flow, int perNetwork) throws Exception {
+        config("native", flow, perNetwork);
+    }
+
+    static void config(String slot, JSONArray flow, int perNetwork) throws Exception {
         JSONObject json = new JSONObject()
-                .put("ad_config", new JSONArray().put(new JSONObject().put("slot_id", "native").put("sequence_flow", flow)))
+                .put("ad_config", new JSONArray().put(new JSONObject().put("slot_id", slot).put("sequence_flow", flow)))
                 .put("extra", new JSONArray())
                 .put("function_config", new JSONObject().put("sdk_ab_count", perNetwork).put("sdk_fbk_count", perNetwork)
                         .put("sdk_mp_count", perNetwork).put("sdk_uty_count", perNetwork));
@@ -177,6 +183,25 @@ public class AdMediationTest {
         RemoteConfigManager.getInstance().applyConfig("{}");
         request("native");
         assertEquals("[" + AdContext.decodeUnknownSlotError() + ", " + AdContext.decodeMissingSlotsError() + "]", errors.toString());
+    }
+
+    @Test
+    public void appBannerSlotWalksItsWaterfallThroughBannerHolders() throws Exception {
+        config("banner", new JSONArray()
+                .put(unit(BannerAdHolder.decodeKeyOne(), "adm"))
+                .put(unit(BannerAdHolder.decodeKeyTwo(), "mp"))
+                .put(unit("unknown_net", "u"))
+                .put(unit(BannerAdHolder.decodeKeyThree(), "fb")), 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout slot = new FrameLayout(activity);
+        AdvertiseContainer.getInstance().showBanner(slot, callback);
+        idle();
+        assertEquals("[" + AdContext.decodeNoItemsLeftError() + "]", errors.toString());
+        // Each network's own failure report: AdMob's, MoPub's (its error code) and Facebook's.
+        assertTrue(flurryHas(TextConstantsB.getText1()));
+        assertTrue(flurryHas(com.mopub.mobileads.MoPubErrorCode.NO_FILL.toString()));
+        assertTrue(flurryHas(com.mopub.common.tx.ag.c.o.d()));
+        assertEquals(0, slot.getChildCount());
     }
 
     @Test
