@@ -1,19 +1,30 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.mopub.common.ads.mediation.core.AdContext;
+import com.mopub.common.strings.AdItem;
 import com.mopub.common.strings.BannerAdHolder;
 import com.mopub.common.strings.BannerAdListener;
 import com.mopub.common.strings.BannerTarget;
+import com.mopub.common.strings.FullScreenTarget;
+import com.mopub.common.strings.InterstitialAdListener2;
 import com.mopub.common.strings.MoPubAdapter;
 import com.mopub.common.strings.NativeAdLoader;
+import com.mopub.common.strings.SessionTracker;
+import com.mopub.common.strings.UnityAdsBannerManager;
+import com.mopub.common.tracking.analytics.events.AdLogger;
 import com.mopub.common.tx.ag.c.a_2;
+import com.mopub.common.tx.ag.c.n;
 import com.mopub.common.tx.ag.c.o;
+import com.mopub.common.tx.ag.c.z;
+import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
 /**
@@ -55,7 +66,7 @@ public class AdvertiseContainer {
                 listener.onLoadFailed(message);
             }
         };
-        requestNative(a_2.getInstance().getApplicationContext(), INTERSTITIAL_SLOT, callback);
+        new InterstitialRequest(a_2.getInstance().getApplicationContext(), callback).start();
     }
 
     public void show(ViewGroup container, AdvertiseCallback callback) {
@@ -63,7 +74,7 @@ public class AdvertiseContainer {
     }
 
     public void showBanner(ViewGroup container, AdvertiseCallback callback) {
-        new BannerRequest(container.getContext(), callbackFor(container, callback)).start();
+        new BannerRequest(container, callbackFor(container, callback)).start();
     }
 
     public void showNative(ViewGroup container, AdvertiseCallback callback) {
@@ -83,31 +94,93 @@ public class AdvertiseContainer {
     }
 
     /**
-     * A banner request: each waterfall entry becomes a BannerAdHolder for its network; a failure
-     * moves on to the next entry.
+     * One request for a slot: it walks the slot's waterfall, one entry at a time; a failure moves
+     * on to the next entry, and an unknown network is reported the way NativeAdLoader reports one.
      */
-    private static final class BannerRequest implements BannerTarget {
+    private abstract static class WaterfallRequest {
+        final String slot;
         final Context context;
         final AdvertiseCallback callback;
         final AdContext adContext = new AdContext(this);
 
-        BannerRequest(Context context, AdvertiseCallback callback) {
+        WaterfallRequest(String slot, Context context, AdvertiseCallback callback) {
+            this.slot = slot;
             this.context = context;
             this.callback = callback;
         }
 
         void start() {
-            if (adContext.initAdUnit(BANNER_SLOT, callback)) {
+            if (adContext.initAdUnit(slot, callback)) {
                 load();
             }
         }
 
         void load() {
-            if (!adContext.tryLoadAd(context)) return;
-            String network = adContext.getCurrentBody();
+            if (adContext.tryLoadAd(context) && !load(adContext.getCurrentBody(), adContext.getCurrentTitle())) {
+                AdLogger.logEndPairEvent(slot, adContext.getCurrentBody(), NativeAdLoader.getErrorKey());
+                onLoadFailed();
+            }
+        }
+
+        /** Loads the entry; false when the network is none this request knows. */
+        abstract boolean load(String network, String unit);
+
+        public void onLoadFailed() {
+            adContext.advanceIndex();
+            load();
+        }
+    }
+
+    /**
+     * An interstitial request: each waterfall entry goes through z's interstitial builder for its
+     * network, with that network's listener.
+     */
+    private static final class InterstitialRequest extends WaterfallRequest implements FullScreenTarget {
+        InterstitialRequest(Context context, AdvertiseCallback callback) {
+            super(INTERSTITIAL_SLOT, context, callback);
+        }
+
+        @Override
+        boolean load(String network, String unit) {
+            z.a_2 builder = new z.a_2().withAdType(network).withAdUnitId(unit);
+            z request;
+            if (network.equals(z.decodeKeyB())) {
+                request = builder.withAdMobInterstitial(new InterstitialAd(context))
+                        .withAdMobRequest(new AdRequest.Builder().build())
+                        .withAdMobListener(new InterstitialAdListener2(adContext, callback)).buildAdMobInterstitial();
+            } else if (network.equals(z.decodeKeyC())) {
+                Activity activity = SessionTracker.getInstance().getTopActivity();
+                request = builder.withActivity(activity).withMopubInterstitial(new MoPubInterstitial(activity, unit))
+                        .withInterstitialListener(MoPubAdapter.getInstance().createInterstitialListener(adContext, callback))
+                        .buildMopubInterstitial();
+            } else if (network.equals(z.decodeKeyD())) {
+                request = builder.withFacebookInterstitial(new com.facebook.ads.InterstitialAd(context, unit))
+                        .withFacebookInterstitialListener(new n(adContext, callback)).buildFacebookInterstitial();
+            } else {
+                return false;
+            }
+            request.loadAd();
+            return true;
+        }
+    }
+
+    /**
+     * A banner request: each waterfall entry becomes a BannerAdHolder for its network; a Unity
+     * entry is filed with UnityAdsBannerManager first and skipped when it can't be shown.
+     */
+    private static final class BannerRequest extends WaterfallRequest implements BannerTarget {
+        final ViewGroup container;
+
+        BannerRequest(ViewGroup container, AdvertiseCallback callback) {
+            super(BANNER_SLOT, container.getContext(), callback);
+            this.container = container;
+        }
+
+        @Override
+        boolean load(String network, String unit) {
             BannerAdHolder.BannerAdBuilder builder = new BannerAdHolder.BannerAdBuilder()
                     .withAdUnitId(network)
-                    .withAdId(adContext.getCurrentTitle());
+                    .withAdId(unit);
             BannerAdHolder holder;
             if (network.equals(BannerAdHolder.decodeKeyOne())) {
                 holder = builder.withGmsAdView(new AdView(context)).withAdSize(AdSize.BANNER)
@@ -118,19 +191,29 @@ public class AdvertiseContainer {
                         .withMoPubListener(MoPubAdapter.getInstance().createBannerListener(adContext, callback))
                         .buildMoPubBanner();
             } else if (network.equals(BannerAdHolder.decodeKeyThree())) {
-                holder = builder.withFbAdView(new com.facebook.ads.AdView(context, adContext.getCurrentTitle()))
+                holder = builder.withFbAdView(new com.facebook.ads.AdView(context, unit))
                         .withLoader(new o(adContext, callback)).buildFbBanner();
+            } else if (network.equals(BannerAdHolder.decodeKeyFour())) {
+                UnityAdsBannerManager unity = UnityAdsBannerManager.getInstance();
+                unity.addBanner(new AdItem(unit, slot, network, callback, adContext));
+                Activity activity = unity.showBanner(slot, network, unit);
+                if (activity == null) {
+                    onLoadFailed();
+                    return true;
+                }
+                holder = new BannerAdHolder();
+                holder.adUnitId = network;
+                holder.adId = unit;
+                holder.placementId = unit;
+                holder.activity = activity;
+                holder.container = container;
+                holder.unityBannerListener = unity.new BannerListener();
+                holder.unityAdsListener = unity.new AdsListener();
             } else {
-                onLoadFailed();
-                return;
+                return false;
             }
             holder.loadAd3();
-        }
-
-        @Override
-        public void onLoadFailed() {
-            adContext.advanceIndex();
-            load();
+            return true;
         }
     }
 }

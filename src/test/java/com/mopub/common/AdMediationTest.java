@@ -34,12 +34,15 @@ import com.mopub.common.strings.NativeAdLoader;
 import com.mopub.common.strings.RemoteConfigManager;
 import com.mopub.common.strings.SessionTracker;
 import com.mopub.common.strings.TextConstantsB;
+import com.mopub.common.strings.TextConstantsC;
 import com.mopub.common.strings.TimestampReporter;
 import com.mopub.common.strings.UnityAdsBannerManager;
 import com.mopub.common.tx.ag.c.a_2;
 import com.mopub.common.tx.ag.c.bq;
+import com.mopub.common.tx.ag.c.n;
 import com.mopub.common.tx.ag.c.x;
 import com.mopub.common.tx.ag.c.y;
+import com.mopub.common.tx.ag.c.z;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -118,7 +121,7 @@ public class AdMediationTest {
     static void config(String slot, JSONArray flow, int perNetwork) throws Exception {
         JSONObject json = new JSONObject()
                 .put("ad_config", new JSONArray().put(new JSONObject().put("slot_id", slot).put("sequence_flow", flow)))
-                .put("extra", new JSONArray())
+                .put("extra", new JSONArray().put(new JSONObject().put("key", "unity").put("value", "game1")))
                 .put("function_config", new JSONObject().put("sdk_ab_count", perNetwork).put("sdk_fbk_count", perNetwork)
                         .put("sdk_mp_count", perNetwork).put("sdk_uty_count", perNetwork));
         RemoteConfigManager.getInstance().applyConfig(json.toString());
@@ -202,6 +205,52 @@ public class AdMediationTest {
         assertTrue(flurryHas(com.mopub.mobileads.MoPubErrorCode.NO_FILL.toString()));
         assertTrue(flurryHas(com.mopub.common.tx.ag.c.o.d()));
         assertEquals(0, slot.getChildCount());
+    }
+
+    /** Where the first FlurryAgent line holding each part stands, in the given order. */
+    static List<Integer> flurryOrder(String... parts) {
+        List<String> lines = flurry();
+        List<Integer> at = new ArrayList<>();
+        for (String part : parts) {
+            int i = 0;
+            while (i < lines.size() && !lines.get(i).contains(part)) i++;
+            at.add(i < lines.size() ? i : -1);
+        }
+        return at;
+    }
+
+    @Test
+    public void appInterstitialPreloadWalksZsInterstitialBuildersInOrder() throws Exception {
+        config("interstitial", new JSONArray()
+                .put(unit(z.decodeKeyB(), "adm"))
+                .put(unit(z.decodeKeyC(), "mp"))
+                .put(unit("unknown_net", "u"))
+                .put(unit(z.decodeKeyD(), "fb")), 1);
+        Robolectric.buildActivity(Activity.class).setup(); // MoPub's interstitial takes the top activity
+        String[] message = {null};
+        AdvertiseContainer.getInstance().load(m -> message[0] = m);
+        idle();
+        assertEquals(AdContext.decodeNoItemsLeftError(), message[0]);
+        // AdMob's, MoPub's (its error code), the unknown name's and Facebook's reports, in that order.
+        List<Integer> at = flurryOrder(TextConstantsC.getText2(), com.mopub.mobileads.MoPubErrorCode.NO_FILL.toString(),
+                "unknown_net", n.d());
+        assertTrue(at.toString(), at.get(0) >= 0 && at.get(0) < at.get(1) && at.get(1) < at.get(2) && at.get(2) < at.get(3));
+        assertTrue(flurryHas(NativeAdLoader.getErrorKey()));
+    }
+
+    @Test
+    public void bannerWaterfallFilesAUnityEntryAndGoesOnWhenItIsNotReady() throws Exception {
+        config("banner", new JSONArray()
+                .put(unit(BannerAdHolder.decodeKeyFour(), "place"))
+                .put(unit(BannerAdHolder.decodeKeyOne(), "adm")), 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdvertiseContainer.getInstance().showBanner(new FrameLayout(activity), callback);
+        idle();
+        assertTrue(UnityAdsBannerManager.getBanners(UnityAdsBannerManager.getInstance()).containsKey("place"));
+        List<Integer> at = flurryOrder(UnityAdsBannerManager.decodeText6() + BannerAdHolder.decodeKeyFour()
+                + UnityAdsBannerManager.decodeText7(), TextConstantsB.getText1());
+        assertTrue(at.toString(), at.get(0) >= 0 && at.get(0) < at.get(1));
+        assertEquals("[" + AdContext.decodeNoItemsLeftError() + "]", errors.toString());
     }
 
     @Test
