@@ -71,7 +71,7 @@ public class d {
         impression.state = 2;
         Activity hostActivity = impression.adManager.getHostActivity();
         CBError.CBImpressionError impressionError = null;
-        // A missing host activity is reported ahead of the impression's own check, so j() only
+        // A missing host activity is reported ahead of the impression's own check, so getError() only
         // runs when there is an activity to show in.
         if (hostActivity == null) {
             impressionError = CBError.CBImpressionError.NO_HOST_ACTIVITY;
@@ -118,13 +118,13 @@ public class d {
         // when b is set to null.
         bc container = impression.container = b;
         if (firstShow) {
-            // Only for p.b == 0 is the view's component given the dispatcher and the impression's
+            // Only for params.version == 0 is the view's component given the dispatcher and the impression's
             // data.
             if (impression.params.version == 0) {
                 container.c().a(a, impression.params);
             }
 
-            // Worked example: with p.b == 1 and no value from aw.a, 6 is used. With p.b == 0, 1 is
+            // Worked example: with params.version == 1 and no value from aw.a, 6 is used. With params.version == 0, 1 is
             // used. Any non-null value from aw.a replaces either default, for example 3 gives 3.
             int retryCount = (impression.params.version == 1) ? 6 : 1;
 
@@ -195,7 +195,7 @@ public class d {
                 // The state becomes 4 only when the task runs. While the task is deferred, the
                 // impression keeps its previous state.
                 impression.state = 4;
-                // Same retry rule as the show path: 6 for p.b == 1, otherwise 1, unless aw.a gives
+                // Same retry rule as the show path: 6 for params.version == 1, otherwise 1, unless aw.a gives
                 // a value.
                 int defaultRetries = (impression.params.version == 1) ? 6 : 1;
 
@@ -255,7 +255,7 @@ public class d {
         if (impression.isActive()) {
             e.post(impression.factory.new EventRunnable(2, impression.location, null));
         }
-        // May finish the host activity; see a(c).
+        // May finish the host activity; see a(ImpressionManager).
         a(impression.adManager);
     }
 

@@ -35,13 +35,13 @@ public class h {
 
     /**
      * Request queue shared by the init request, the install request and the components built
-     * below; every request in this class goes through h_2.a.
+     * below; every request in this class goes through h_2.submit.
      */
     public final AssetStore h_2;
     public final ClickHandler r;
     /**
      * Built with this partly constructed instance. Fields assigned after it (e_2, g_2, l, d, f, k,
-     * i_2) are still null while c's constructor runs.
+     * i_2) are still null while ImpressionManager's constructor runs.
      */
     public final ImpressionManager q;
     public final l b_3;
@@ -64,8 +64,8 @@ public class h {
      */
     public static h v;
     /**
-     * Three loaders built from identical arguments except the c instance each one gets (e_2, g_2,
-     * l, in that order).
+     * Three loaders built from identical arguments except the ImpressionFactory instance each one
+     * gets (e_2, g_2, l, in that order).
      */
     public final com.chartboost.sdk.impl.e d, f, k;
     /**
@@ -138,7 +138,7 @@ public class h {
         // config.
         final com.chartboost.sdk.Libraries.SdkHelper networkState = new com.chartboost.sdk.Libraries.SdkHelper(sdkSettings, appCtx, m);
 
-        // When the config flag y is off, i.w is reset to the zero-length string from j() and no
+        // When the config flag storageDeviceFlag is off, i.w is reset to the zero-length string from j() and no
         // user agent is looked up. Otherwise the lookup runs right away against n, which is why n
         // is assigned above.
         if (!m.get().storageDeviceFlag) {
@@ -173,7 +173,7 @@ public class h {
                 impControl));
 
         final AdViewBuilder resourceLoader = appExecutorProvider.a(new AdViewBuilder(networkState));
-        // Each loader gets its own c instance; the other fifteen arguments are the same objects
+        // Each loader gets its own ImpressionFactory instance; the other fifteen arguments are the same objects
         // for all three.
         this.e_2 = com.chartboost.sdk.impl.ImpressionFactory.c();
         this.g_2 = com.chartboost.sdk.impl.ImpressionFactory.a();
@@ -208,8 +208,8 @@ public class h {
         // Runs after i.m is assigned, so it receives the application context and not null.
         appContextProvider.a(i.m);
 
-        // Runs only when s.a().a(19) holds. It passes config value J and the negations of flags K
-        // and L.
+        // Runs only when s.a().a(19) holds. It passes config value consentFlag and the negations of
+        // flags consentAds and consentAttribution.
         if (s.a().a(19)) {
             o.a(activity.getApplication(),
                     m.get().consentFlag,

@@ -1296,7 +1296,7 @@ public class CBImpression {
          * Else we report the invalid URI to the click handler.
         */
         if (!s.a().isInvalidUri(uri)) {
-            // The request is built only for a URI that AndroidVersion accepts. Empty fields of
+            // The request is built only for a URI that s accepts. Empty fields of
             // params are left out of it rather than sent as empty strings.
             aj open = new aj(decodeText00(), this.eventTracker, this.analytics, 2, null);
             if (!params.adId.isEmpty())
@@ -1517,7 +1517,7 @@ public class CBImpression {
      */
     public boolean isViewReady() {
         if (view != null) {
-            // prepare must run before getView is checked, because the view may only exist after
+            // prepareAdView must run before getAdView is checked, because the view may only exist after
             // it.
             view.prepareAdView();
             if (view.getAdView() != null) {
@@ -1573,7 +1573,7 @@ public class CBImpression {
             // again.
             container = null;
         }
-        // onDetached is called even when there was no container to remove the view from.
+        // releaseAdView is called even when there was no container to remove the view from.
         if (view != null) {
             view.releaseAdView();
         }
@@ -1587,7 +1587,7 @@ public class CBImpression {
         try {
             if (view != null) {
                 // The controller's own error is returned only when a controller exists and
-                // getError does not throw. Otherwise the method falls through to
+                // prepareAdView does not throw. Otherwise the method falls through to
                 // ERROR_CREATING_VIEW.
                 return view.prepareAdView();
             }

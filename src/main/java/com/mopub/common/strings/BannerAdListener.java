@@ -52,7 +52,7 @@ public class BannerAdListener extends AdListener
     public void onAdFailedToLoad(int error)
     {
         // The numeric error code is appended to the message. The source's target must be a
-        // BannerFailureHandler, or the cast throws ClassCastException.
+        // BannerTarget, or the cast throws ClassCastException.
         AdLogger.logEndPairEvent(adSource.getAdUnitId(), TextConstantsB.getText1(), TextConstantsB.getText2() + error);
         ((BannerTarget)adSource.getTarget()).onLoadFailed();
     }

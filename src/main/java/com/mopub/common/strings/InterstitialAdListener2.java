@@ -60,8 +60,8 @@ public class InterstitialAdListener2 extends AdListener
     @Override
     public void onAdFailedToLoad(int error)
     {
-        // The numeric error code is appended to the message. The source's target must be an
-        // InterstitialFailureHandler, or the cast throws ClassCastException.
+        // The numeric error code is appended to the message. The source's target must be a
+        // FullScreenTarget, or the cast throws ClassCastException.
         AdLogger.logEndPairEvent(adSource.getAdUnitId(), TextConstantsC.getText2(), TextConstantsC.getText3() + error);
         ((FullScreenTarget)adSource.getTarget()).onLoadFailed();
     }

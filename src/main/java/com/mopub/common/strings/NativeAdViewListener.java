@@ -74,8 +74,8 @@ public class NativeAdViewListener extends AdListener
     @Override
     public void onAdFailedToLoad(int error)
     {
-        // As in the interstitial listener, the source's target must be an
-        // InterstitialFailureHandler, or the cast throws ClassCastException.
+        // As in the interstitial listener, the source's target must be a
+        // FullScreenTarget, or the cast throws ClassCastException.
         AdLogger.logEndPairEvent(adSource.getAdUnitId(), TextConstantsE.getText2(), TextConstantsE.getText3() + error);
         ((FullScreenTarget)adSource.getTarget()).onLoadFailed();
     }

@@ -36,7 +36,7 @@ public class ba {
 
     /**
      * Applies the per-network test flags. The whole body sits in one try block, so if any call
-     * throws, the remaining flags and the log line are skipped. The failure is reported through bn
+     * throws, the remaining flags and the log line are skipped. The failure is reported through MessageDispatcher
      * instead of reaching initializeSdks.
      */
     private void configureAdNetworks() {

@@ -25,8 +25,8 @@ public class l extends AdListener {
     }
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        // On failure, the error code is appended to the decoded prefix, and the owner's m() must
-        // be a d, or the cast throws.
+        // On failure, the error code is appended to the decoded prefix, and the owner's getTarget()
+        // must be a NativeTarget, or the cast throws.
         AdLogger.logEndPairEvent(a.getAdUnitId(), TextConstantsC.getText2(), TextConstantsC.getText3() + errorCode);
         ((NativeTarget) a.getTarget()).onLoadFailed();
     }

@@ -11,8 +11,8 @@ import com.facebook.ads.InterstitialAdListener;
 import unnamed.AdvertiseCallback;
 
 /**
- * Listener for one Facebook interstitial load. It reports each event to bg under the owner's n()
- * and to the caller's callback.
+ * Listener for one Facebook interstitial load. It reports each event to AdLogger under the owner's
+ * getAdUnitId() and to the caller's callback.
  */
 public class n implements InterstitialAdListener {
     public InterstitialAd a;
@@ -47,7 +47,7 @@ public class n implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // The owner's m() must be a c here, or the cast throws before the failure is handled.
+        // The owner's getTarget() must be a FullScreenTarget here, or the cast throws before the failure is handled.
         AdLogger.logEndPairEvent(b.getAdUnitId(), d(), adError.getErrorMessage());
         ((FullScreenTarget) b.getTarget()).onLoadFailed();
     }

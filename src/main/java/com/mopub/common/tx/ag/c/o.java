@@ -11,8 +11,8 @@ import com.facebook.ads.AdView;
 import unnamed.AdvertiseCallback;
 
 /**
- * Listener for one Facebook banner load. It reports events to bg under the owner's n() and to the
- * caller's callback.
+ * Listener for one Facebook banner load. It reports events to AdLogger under the owner's getAdUnitId() and
+ * to the caller's callback.
  */
 public class o implements AdListener {
     public AdContext b;
@@ -25,7 +25,7 @@ public class o implements AdListener {
     }
 
     /**
-     * Call this before loading. onAdLoaded wraps field a, so a missing call gives ad a null view.
+     * Call this before loading. onAdLoaded wraps field a, so a missing call gives x a null view.
      */
     public void setAdView(AdView adView) {
         this.a = adView;
@@ -43,7 +43,7 @@ public class o implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // On error, the owner's m() must be a b, or the cast throws.
+        // On error, the owner's getTarget() must be a BannerTarget, or the cast throws.
         AdLogger.logEndPairEvent(b.getAdUnitId(), d(), adError.getErrorMessage());
         ((BannerTarget) b.getTarget()).onLoadFailed();
     }
@@ -51,7 +51,7 @@ public class o implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         AdLogger.logInfo(b.getAdUnitId(), c());
-        // The banner view itself goes into ad, so the caller gets a ready view.
+        // The banner view itself goes into x, so the caller gets a ready view.
         c.onAdvertiseLoaded(new x(b, a));
     }
 

@@ -18,7 +18,7 @@ import com.facebook.ads.NativeAdListener;
 import unnamed.AdvertiseCallback;
 
 /**
- * Listener for one Facebook native ad. On load it builds a view through r and passes it to the
+ * Listener for one Facebook native ad. On load it builds a view through AdChoicesHelper and passes it to the
  * callback.
  */
 public class p implements NativeAdListener {
@@ -29,7 +29,7 @@ public class p implements NativeAdListener {
     public AdvertiseCallback e;
 
     /**
-     * index is kept in b and handed to r.a().a when the view is built.
+     * index is kept in b and handed to AdChoicesHelper.getInstance().createFacebookNativeView when the view is built.
      */
     public p(Context context, int index, AdContext adContext, AdvertiseCallback callback) {
         this.a = context;
@@ -140,7 +140,7 @@ public class p implements NativeAdListener {
             }
         });
         View view = AdChoicesHelper.getInstance().createFacebookNativeView(a, b, c, adChoicesView);
-        // If r returns null, neither a load nor a failure is reported, so the caller gets no
+        // If AdChoicesHelper returns null, neither a load nor a failure is reported, so the caller gets no
         // callback.
         if(view != null) {
             AdLogger.logInfo(d.getAdUnitId(), e());
@@ -157,7 +157,7 @@ public class p implements NativeAdListener {
     public void onMediaDownloaded(Ad ad) { }
     @Override
     public void onError(Ad ad, AdError adError) {
-        // On error, the owner's m() must be a d, or the cast throws.
+        // On error, the owner's getTarget() must be a NativeTarget, or the cast throws.
         AdLogger.logEndPairEvent(d.getAdUnitId(), f(), adError.getErrorMessage());
         ((NativeTarget) d.getTarget()).onLoadFailed();
     }
