@@ -370,9 +370,10 @@ public class AssetEntry
                 final String group = iterator.next();
                 if (group.equals(nestedGroupKey()))
                 {
-                    // The array is looked up in jsonGroups under nestedArrayKey(). A missing or
-                    // non-array value skips this group silently.
-                    final JSONArray indexesArray = jsonGroups.optJSONArray(nestedArrayKey());
+                    // The array is looked up in the group's value under nestedArrayKey(). A missing
+                    // or non-array value skips this group silently.
+                    final JSONObject nestedGroup = jsonGroups.optJSONObject(group);
+                    final JSONArray indexesArray = nestedGroup != null ? nestedGroup.optJSONArray(nestedArrayKey()) : null;
                     if (indexesArray != null)
                     {
                         // At most version elements are read. With version 2 and five elements,

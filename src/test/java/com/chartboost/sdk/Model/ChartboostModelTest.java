@@ -130,6 +130,11 @@ public class ChartboostModelTest {
         JSONObject groups = new JSONObject().put("g1", new JSONArray()
                 .put(new JSONObject().put(AssetEntry.nameKey(), "n").put(AssetEntry.locationKey(), "l")));
         assertEquals("g1", AssetEntry.parseNestedAssets(new JSONObject().put(AssetEntry.groupsKey(), groups), 1).get("n").group);
+        JSONArray nestedList = new JSONArray().put(new JSONObject().put(AssetEntry.typeKey(), "img")
+                .put(AssetEntry.groupFieldKey(), "g").put(AssetEntry.valueKey(), "v1"));
+        JSONObject nested = new JSONObject().put(AssetEntry.nestedGroupKey(), new JSONObject().put(AssetEntry.nestedArrayKey(),
+                new JSONArray().put(new JSONObject().put(AssetEntry.nestedListKey(), nestedList))));
+        assertEquals("g", AssetEntry.parseNestedAssets(new JSONObject().put(AssetEntry.groupsKey(), nested), 1).get("img").group);
 
         JSONArray typed = new JSONArray()
                 .put(new JSONObject().put(AssetEntry.typeKey(), "img").put(AssetEntry.groupFieldKey(), "g").put(AssetEntry.valueKey(), "v1"))
