@@ -80,7 +80,7 @@ public final class AdContext {
     public final AtomicInteger failureCount = new AtomicInteger(0);
     /**
      * True from the moment fetch starts a FetchThread until ConfigFetchTask.run has posted the
-     * config. Only one fetch thread runs at a time.
+     * config or failed. Only one fetch thread runs at a time.
      */
     public final AtomicBoolean fetching = new AtomicBoolean(false);
     /**
@@ -816,6 +816,7 @@ public final class AdContext {
                     this.owner.failureCount.set(0);
                 }
             } catch (Exception e) {
+                this.owner.fetching.compareAndSet(true, false);
                 MoatException.report(e);
             }
             // Runs even after an exception. Quitting this thread's looper lets Looper.loop in
