@@ -453,7 +453,9 @@ public class MoPubAdapter {
                 MoPubAdapter.getNativeAd(MoPubAdapter.this).renderAdView(adView);
                 MoPubAdapter.getNativeAd(MoPubAdapter.this).prepare(adView);
                 ImageView imageView = adView.findViewById(R.id.mopub_native_ad_media_image);
-                imageView.setVisibility(View.VISIBLE);
+                if (imageView != null) {
+                    imageView.setVisibility(View.VISIBLE);
+                }
                 MoPubAdapter.getNativeAd(MoPubAdapter.this).setMoPubNativeEventListener(new NativeAd.MoPubNativeEventListener() {
                     public String decodeClickLabel() {
                         char[] chars = {(char) 143, (char) 146, (char) 151, (char) 222, (char) 162, (char) 234,
