@@ -76,7 +76,7 @@ public class AdMediationTest {
     final AdvertiseCallback callback = new AdvertiseCallback() {
         public void onAdvertiseLoaded(Advertise advertise) { errors.add("loaded"); }
         public void onAdvertiseError(String message) { errors.add(message); }
-        public void onAdvertiseClicked() { }
+        public void onAdvertiseClicked() { errors.add("clicked"); }
         public void onAdvertiseClosed() { }
     };
 
@@ -251,6 +251,12 @@ public class AdMediationTest {
                 + UnityAdsBannerManager.decodeText7(), TextConstantsB.getText1());
         assertTrue(at.toString(), at.get(0) >= 0 && at.get(0) < at.get(1));
         assertEquals("[" + AdContext.decodeNoItemsLeftError() + "]", errors.toString());
+
+        // A banner the Unity SDK loads later for the filed placement reaches the caller, and so do its clicks.
+        UnityAdsBannerManager.BannerListener unity = UnityAdsBannerManager.getInstance().new BannerListener();
+        unity.onUnityBannerLoaded("place", new View(activity));
+        unity.onUnityBannerClick("place");
+        assertEquals("[" + AdContext.decodeNoItemsLeftError() + ", loaded, clicked]", errors.toString());
     }
 
     @Test

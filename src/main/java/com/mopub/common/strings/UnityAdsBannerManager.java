@@ -459,7 +459,7 @@ public class UnityAdsBannerManager {
                                 // not delivered to the source.
                                 if (!(item == null || item.isShown())) {
                                     // Marked loaded even when the source is null. From then on the
-                                    // click and finish handlers skip this item.
+                                    // finish handler skips this item.
                                     item.setLoaded(true);
                                     if (item.getSource() != null) {
                                         // The SDK's banner view is wrapped together with the
@@ -494,13 +494,13 @@ public class UnityAdsBannerManager {
 
         @Override
         public void onUnityBannerClick(String placementId) {
-            // Clicks are forwarded only for an item that has a source and is not marked loaded. A
-            // click on an item that onUnityBannerLoaded has already flagged reaches nobody.
+            // Clicks are forwarded only for an item that has a source, including one that
+            // onUnityBannerLoaded has already flagged.
             if (UnityAdsBannerManager.this.banners != null && !UnityAdsBannerManager.this.banners.isEmpty()) {
                 for (String key : UnityAdsBannerManager.this.banners.keySet()) {
                     if (key.equals(placementId)) {
                         AdItem item = (AdItem) UnityAdsBannerManager.this.banners.get(key);
-                        if (item != null && !item.isLoaded() && item.getSource() != null) {
+                        if (item != null && item.getSource() != null) {
                             item.getSource().onAdvertiseClicked();
                             // The click is reported with the advertiser's ad type, not the ad name
                             // that the load and finish reports use.
