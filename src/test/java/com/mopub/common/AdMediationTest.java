@@ -40,6 +40,7 @@ import com.mopub.common.strings.UnityAdsBannerManager;
 import com.mopub.common.tx.ag.c.a_2;
 import com.mopub.common.tx.ag.c.bq;
 import com.mopub.common.tx.ag.c.n;
+import com.mopub.common.tx.ag.c.p;
 import com.mopub.common.tx.ag.c.x;
 import com.mopub.common.tx.ag.c.y;
 import com.mopub.common.tx.ag.c.z;
@@ -351,7 +352,7 @@ public class AdMediationTest {
     }
 
     @Test
-    public void nativeViewBuildersInflateTheSdkLayouts() {
+    public void nativeViewBuildersInflateTheSdkLayouts() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MediaViewContainer media = new MediaViewContainer(activity);
         assertTrue(media.findViewById(R.id.mopub_native_ad_media_image) instanceof ImageView);
@@ -373,5 +374,13 @@ public class AdMediationTest {
         assertNull(interstitial.findViewById(R.id.native_ad_sponsored_label));
         assertEquals(R.id.mopub_native_ad_media_image,
                 AdChoicesHelper.getInstance().createViewBinderBuilder(activity, ids).build().mainImageId);
+
+        // A Facebook native whose view cannot be built from the layout fails, so the waterfall goes on.
+        config(new JSONArray().put(unit(NativeAdLoader.getTertiaryNetwork(), "fb1")), 1);
+        NativeAdLoader loader = new NativeAdLoader(activity, "native", callback);
+        loader.adSource = new AdContext(loader);
+        assertTrue(loader.adSource.initAdUnit("native", callback));
+        new p(activity, android.R.layout.simple_list_item_1, loader.adSource, callback).a(ad).onAdLoaded(ad);
+        assertEquals("[" + AdContext.decodeNoItemsLeftError() + "]", errors.toString());
     }
 }

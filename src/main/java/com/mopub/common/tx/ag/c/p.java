@@ -140,11 +140,12 @@ public class p implements NativeAdListener {
             }
         });
         View view = AdChoicesHelper.getInstance().createFacebookNativeView(a, b, c, adChoicesView);
-        // If AdChoicesHelper returns null, neither a load nor a failure is reported, so the caller gets no
-        // callback.
+        // If AdChoicesHelper returns null, the load is reported as a failure.
         if(view != null) {
             AdLogger.logInfo(d.getAdUnitId(), e());
             e.onAdvertiseLoaded(new x(d, view));
+        } else {
+            ((NativeTarget) d.getTarget()).onLoadFailed();
         }
     }
     @Override
