@@ -51,7 +51,7 @@ public class y {
     }
 
     public Advertise advanceCurrent(){
-        current = advertises.iterator().next();
+        current = advertises.isEmpty() ? null : advertises.iterator().next();
         return current;
     }
 
