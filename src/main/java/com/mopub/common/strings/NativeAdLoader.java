@@ -83,8 +83,8 @@ public class NativeAdLoader implements AdSourceListener, NativeTarget, FullScree
         // Placeholder only. Every path that reaches tryNetwork first replaces it with one of the
         // three counter keys.
         String key = getEmptyString();
-        Integer impressions = 0;
-        Integer clicks = 0;
+        Integer count = 0;
+        Integer limit = 0;
         boolean load = true;
 
         // The default is written back into the field, so later entries keep using it too.
@@ -101,20 +101,20 @@ public class NativeAdLoader implements AdSourceListener, NativeTarget, FullScree
         if (body.equals(getFirstBodyType()))
         {
             key = getFirstCounterKey();
-            impressions = adSource.getLoadsCount();
-            clicks = adSource.getMinClicks();
+            count = adSource.getAdMobCount();
+            limit = adSource.getAdMobLimit();
         }
         else if (body.equals(getSecondBodyType()))
         {
             key = getSecondCounterKey();
-            impressions = adSource.getImpressionsCount();
-            clicks = adSource.getMinLoads();
+            count = adSource.getFacebookCount();
+            limit = adSource.getFacebookLimit();
         }
         else if (body.equals(getThirdBodyType()))
         {
             key = getThirdCounterKey();
-            impressions = adSource.getClicksCount();
-            clicks = adSource.getMinImpressions();
+            count = adSource.getMoPubCount();
+            limit = adSource.getMoPubLimit();
         }
         else
         {
@@ -127,18 +127,18 @@ public class NativeAdLoader implements AdSourceListener, NativeTarget, FullScree
 
         if (load)
         {
-            tryNetwork(key, adSource.getCurrentBody(), impressions, clicks);
+            tryNetwork(key, adSource.getCurrentBody(), count, limit);
         }
     }
 
     /**
-     * Requests an ad only while count is below min. For example, count 2 with min 3 requests;
-     * count 3 with min 3 skips the entry as capped. network is the current body, matched against
+     * Requests an ad only while count is below limit. For example, count 2 with limit 3 requests;
+     * count 3 with limit 3 skips the entry as capped. network is the current body, matched against
      * the three network names.
      */
-    private void tryNetwork(String key, String network, int count, int min)
+    private void tryNetwork(String key, String network, int count, int limit)
     {
-        if(count < min)
+        if(count < limit)
         {
             // These are independent checks, not an else chain. A name that matches none of them
             // requests nothing but still reaches the counter save below.

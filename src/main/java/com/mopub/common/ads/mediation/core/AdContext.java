@@ -32,18 +32,18 @@ public class AdContext implements InvocationHandler {
     public String adUnitId;
     public AdvertiseCallback listener;
     public AdConfig viewBinder;
-    public int minLoads;
-    public int minClicks;
-    public int minImpressions;
-    public int minRevenue;
+    public int facebookLimit;
+    public int adMobLimit;
+    public int moPubLimit;
+    public int unityLimit;
     /**
      * The counts are boxed and stay null until loadSettings runs. The comparison in tryLoadAd
      * unboxes them, so it throws NullPointerException if it runs before they are loaded.
      */
-    public Integer loadsCount;
-    public Integer clicksCount;
-    public Integer impressionsCount;
-    public Integer revenueCount;
+    public Integer adMobCount;
+    public Integer moPubCount;
+    public Integer facebookCount;
+    public Integer unityCount;
     public AdSlot matchedAdConfig;
     public List<DspAdUnit> adItems;
     /**
@@ -73,14 +73,14 @@ public class AdContext implements InvocationHandler {
         this.viewBinder = viewBinder;
     }
 
-    public void setLoadsCount(Integer loadsCount) {
-        this.loadsCount = loadsCount;
+    public void setAdMobCount(Integer adMobCount) {
+        this.adMobCount = adMobCount;
     }
 
     /**
      * Requires a prior successful initAdUnit. If matchedAdConfig is still null, reading the
      * sequence flow throws NullPointerException, and listener must be non-null for the error
-     * callbacks. The order matters: stored counts are loaded and remote minimums applied before
+     * callbacks. The order matters: stored counts are loaded and remote limits applied before
      * either check reads them. Returns true only after currentItem, currentTitle and currentBody
      * are set.
      */
@@ -96,8 +96,8 @@ public class AdContext implements InvocationHandler {
             AdLogger.logError(adUnitId,  decodeNoItemsLeftLog());
             return false;
         }
-        // Every stored count has reached its configured minimum: nothing more to load.
-        if(impressionsCount >= minLoads && loadsCount >= minClicks && clicksCount >= minImpressions && revenueCount >= minRevenue) {
+        // Every stored count has reached its configured limit: nothing more to load.
+        if(facebookCount >= facebookLimit && adMobCount >= adMobLimit && moPubCount >= moPubLimit && unityCount >= unityLimit) {
 
             listener.onAdvertiseError( decodeLimitsReachedError() );
             AdLogger.logError(adUnitId,   decodeLimitsReachedLog());
@@ -159,38 +159,38 @@ public class AdContext implements InvocationHandler {
         setIndex(index);
     }
 
-    public void setMinLoads(int minLoads) {
-        this.minLoads = minLoads;
+    public void setFacebookLimit(int facebookLimit) {
+        this.facebookLimit = facebookLimit;
     }
 
     /**
      * Each count falls back to 0 when the capper has no stored value. So on first use all four
-     * counts are 0, and the limit check in tryLoadAd then passes only if the matching minimums are
+     * counts are 0, and the limit check in tryLoadAd then passes only if the matching limits are
      * 0 too.
      */
     public void loadSettings(Context context) {
-        setLoadsCount(AdFrequencyCapper.getInstance(context).getCount(  decodeLoadsCountKey(), 0));
-        setClicksCount(AdFrequencyCapper.getInstance(context).getCount(  decodeClicksCountKey(), 0));
-        setImpressionsCount(AdFrequencyCapper.getInstance(context).getCount(  decodeImpressionsCountKey(), 0));
-        setRevenueCount(AdFrequencyCapper.getInstance(context).getCount(  decodeRevenueCountKey(), 0));
-        DebugLog.logDebug(   decodeLoadsCountLabel() + getLoadsCount() +   decodeClicksCountLabel() + getClicksCount() +   decodeImpressionsCountLabel() + getImpressionsCount() +   decodeRevenueCountLabel() + getRevenueCount() +   decodeIndexLabel() + getIndex());
+        setAdMobCount(AdFrequencyCapper.getInstance(context).getCount(  decodeAdMobCountKey(), 0));
+        setMoPubCount(AdFrequencyCapper.getInstance(context).getCount(  decodeMoPubCountKey(), 0));
+        setFacebookCount(AdFrequencyCapper.getInstance(context).getCount(  decodeFacebookCountKey(), 0));
+        setUnityCount(AdFrequencyCapper.getInstance(context).getCount(  decodeUnityCountKey(), 0));
+        DebugLog.logDebug(   decodeAdMobCountLabel() + getAdMobCount() +   decodeMoPubCountLabel() + getMoPubCount() +   decodeFacebookCountLabel() + getFacebookCount() +   decodeUnityCountLabel() + getUnityCount() +   decodeIndexLabel() + getIndex());
 
     }
 
-    public void setClicksCount(Integer clicksCount) {
-        this.clicksCount = clicksCount;
+    public void setMoPubCount(Integer moPubCount) {
+        this.moPubCount = moPubCount;
     }
 
     public String getCurrentTitle() {
         return currentTitle;
     }
 
-    public void setMinClicks(int minClicks) {
-        this.minClicks = minClicks;
+    public void setAdMobLimit(int adMobLimit) {
+        this.adMobLimit = adMobLimit;
     }
 
-    public void setImpressionsCount(Integer impressionsCount) {
-        this.impressionsCount = impressionsCount;
+    public void setFacebookCount(Integer facebookCount) {
+        this.facebookCount = facebookCount;
     }
 
     /**
@@ -220,37 +220,37 @@ public class AdContext implements InvocationHandler {
         return currentBody;
     }
 
-    public void setMinImpressions(int minImpressions) {
-        this.minImpressions = minImpressions;
+    public void setMoPubLimit(int moPubLimit) {
+        this.moPubLimit = moPubLimit;
     }
 
-    public void setRevenueCount(Integer revenueCount) {
-        this.revenueCount = revenueCount;
+    public void setUnityCount(Integer unityCount) {
+        this.unityCount = unityCount;
     }
 
-    public int getMinLoads() {
-        return minLoads;
+    public int getFacebookLimit() {
+        return facebookLimit;
     }
 
 
-    public void setMinRevenue(int minRevenue) {
-        this.minRevenue = minRevenue;
+    public void setUnityLimit(int unityLimit) {
+        this.unityLimit = unityLimit;
     }
 
-    public int getMinClicks() {
-        return minClicks;
+    public int getAdMobLimit() {
+        return adMobLimit;
     }
 
-    public int getMinImpressions() {
-        return minImpressions;
+    public int getMoPubLimit() {
+        return moPubLimit;
     }
 
-    public int getMinRevenue() {
-        return minRevenue;
+    public int getUnityLimit() {
+        return unityLimit;
     }
 
-    public Integer getLoadsCount() {
-        return loadsCount;
+    public Integer getAdMobCount() {
+        return adMobCount;
     }
 
     // Forwards every proxied call to the wrapped target and rethrows its own exception.
@@ -268,16 +268,16 @@ public class AdContext implements InvocationHandler {
         }
     }
 
-    public Integer getClicksCount() {
-        return clicksCount;
+    public Integer getMoPubCount() {
+        return moPubCount;
     }
 
-    public Integer getImpressionsCount() {
-        return impressionsCount;
+    public Integer getFacebookCount() {
+        return facebookCount;
     }
 
-    public Integer getRevenueCount() {
-        return revenueCount;
+    public Integer getUnityCount() {
+        return unityCount;
     }
 
     public Object getTarget() {
@@ -293,20 +293,20 @@ public class AdContext implements InvocationHandler {
     }
 
     /**
-     * With no settings, the four minimums keep their previous values, 0 if never set. In that
+     * With no settings, the four limits keep their previous values, 0 if never set. In that
      * case, stored counts of 0 already satisfy the limit check in tryLoadAd, and loading stops
      * there.
      */
     public void applyRemoteSettings() {
         aj settings = RemoteConfigManager.getInstance().getSettings();
         if (settings != null) {
-            // Each minimum is taken from a differently named settings getter. Changing one line
+            // Each limit is taken from a differently named settings getter. Changing one line
             // alters which stored count it is compared against in tryLoadAd.
-            setMinClicks(settings.getAbCount());
-            setMinImpressions(settings.getMpCount());
-            setMinLoads(settings.getFeedbackCount());
-            setMinRevenue(settings.getUtilityCount());
-            DebugLog.logDebug(  decodeMinClicksLabel() + getMinClicks() +  decodeMinImpressionsLabel() + getMinImpressions() +  decodeMinLoadsLabel() + getMinLoads() +  decodeMinRevenueLabel() + getMinRevenue());
+            setAdMobLimit(settings.getAbCount());
+            setMoPubLimit(settings.getMpCount());
+            setFacebookLimit(settings.getFacebookCount());
+            setUnityLimit(settings.getUnityCount());
+            DebugLog.logDebug(  decodeAdMobLimitLabel() + getAdMobLimit() +  decodeMoPubLimitLabel() + getMoPubLimit() +  decodeFacebookLimitLabel() + getFacebookLimit() +  decodeUnityLimitLabel() + getUnityLimit());
 
         }
     }
@@ -339,7 +339,7 @@ public class AdContext implements InvocationHandler {
      * call time. Nothing is cached, so every call allocates a new String. Each expression must
      * stay within the char range, or the cast will silently wrap it.
      */
-    public static String decodeRevenueCountKey() {
+    public static String decodeUnityCountKey() {
         return String.valueOf(new char[]{(char) (26325 / (char) 225), (char) (21890 / (char) 199), (char) ((char) 191 ^ 214), (char) (26680 / (char) 230), (char) (298 - (char) 177), (char) (255 - (char) 160), (char) ((char) 250 ^ 153), (char) (343 - (char) 232), (char) (25974 / (char) 222), (char) (17160 / (char) 156), (char) ((char) 187 ^ 207)});
 
     }
@@ -354,7 +354,7 @@ public class AdContext implements InvocationHandler {
 
     }
 
-    public static String decodeLoadsCountKey() {
+    public static String decodeAdMobCountKey() {
         return String.valueOf(new char[]{(char) (259 - (char) 162), (char) (20900 / (char) 209), (char) ((char) 189 ^ 208), (char) (265 - (char) 154), (char) ((char) 247 ^ 149), (char) (229 - (char) 134), (char) (21285 / (char) 215), (char) ((char) 139 ^ 228), (char) ((char) 138 ^ 255), (char) (292 - (char) 182), (char) (29116 / (char) 251)});
 
     }
@@ -369,7 +369,7 @@ public class AdContext implements InvocationHandler {
 
     }
 
-    public static String decodeClicksCountLabel() {
+    public static String decodeMoPubCountLabel() {
         return String.valueOf(new char[]{(char) (10824 / (char) 246), (char) ((char) 173 ^ 206), (char) (255 - (char) 158), (char) ((char) 183 ^ 212), (char) (346 - (char) 242), (char) ((char) 166 ^ 195), (char) (291 - (char) 214), (char) ((char) 210 ^ 189), (char) (20400 / (char) 255), (char) (272 - (char) 155), (char) (347 - (char) 249), (char) (177 - (char) 145), (char) (228 - (char) 167), (char) (6720 / (char) 210)});
 
     }
@@ -379,17 +379,17 @@ public class AdContext implements InvocationHandler {
 
     }
 
-    public static String decodeLoadsCountLabel() {
+    public static String decodeAdMobCountLabel() {
         return String.valueOf(new char[]{(char) (13266 / (char) 134), (char) ((char) 159 ^ 254), (char) ((char) 127 ^ 28), (char) ((char) 190 ^ 214), (char) ((char) 224 ^ 133), (char) (4384 / (char) 137), (char) (301 - (char) 202), (char) (27306 / (char) 246), (char) (18486 / (char) 158), (char) ((char) 245 ^ 155), (char) (19256 / (char) 166), (char) ((char) 187 ^ 155), (char) (344 - (char) 245), (char) (325 - (char) 228), (char) ((char) 134 ^ 229), (char) (253 - (char) 149), (char) ((char) 169 ^ 204), (char) ((char) 140 ^ 205), (char) ((char) 133 ^ 225), (char) (305 - (char) 228), (char) (15873 / (char) 143), (char) (313 - (char) 215), (char) (160 - (char) 128), (char) (206 - (char) 145), (char) ((char) 252 ^ 220)});
 
     }
 
-    public static String decodeImpressionsCountLabel() {
+    public static String decodeFacebookCountLabel() {
         return String.valueOf(new char[]{(char) ((char) 168 ^ 132), (char) (16038 / (char) 162), (char) (24056 / (char) 248), (char) (327 - (char) 228), (char) (22568 / (char) 217), (char) ((char) 218 ^ 191), (char) (324 - (char) 254), (char) ((char) 177 ^ 243), (char) ((char) 247 ^ 215), (char) ((char) 163 ^ 158), (char) (5216 / (char) 163)});
 
     }
 
-    public static String decodeRevenueCountLabel() {
+    public static String decodeUnityCountLabel() {
         return String.valueOf(new char[]{(char) (180 - (char) 136), (char) (238 - (char) 139), (char) (257 - (char) 160), (char) (18513 / (char) 187), (char) ((char) 228 ^ 140), (char) ((char) 134 ^ 227), (char) (308 - (char) 223), (char) (238 - (char) 128), (char) (16695 / (char) 159), (char) (330 - (char) 214), (char) (297 - (char) 176), (char) ((char) 129 ^ 161), (char) ((char) 199 ^ 250), (char) (6944 / (char) 217)});
 
     }
@@ -404,27 +404,27 @@ public class AdContext implements InvocationHandler {
 
     }
 
-    public static String decodeClicksCountKey() {
+    public static String decodeMoPubCountKey() {
         return String.valueOf(new char[]{(char) (358 - (char) 249), (char) (244 - (char) 133), (char) (20608 / (char) 184), (char) (329 - (char) 212), (char) (282 - (char) 184), (char) ((char) 250 ^ 165), (char) ((char) 164 ^ 199), (char) (20424 / (char) 184), (char) (295 - (char) 178), (char) (336 - (char) 226), (char) ((char) 135 ^ 243)});
 
     }
 
-    public static String decodeImpressionsCountKey() {
+    public static String decodeFacebookCountKey() {
         return String.valueOf(new char[]{(char) (16932 / (char) 166), (char) ((char) 156 ^ 254), (char) ((char) 170 ^ 245), (char) (324 - (char) 225), (char) (25197 / (char) 227), (char) (17082 / (char) 146), (char) (26840 / (char) 244), (char) (24476 / (char) 211)});
 
     }
 
-    public static String decodeMinImpressionsLabel() {
+    public static String decodeMoPubLimitLabel() {
         return String.valueOf(new char[]{(char) (171 - (char) 127), (char) ((char) 161 ^ 194), (char) (246 - (char) 135), (char) ((char) 195 ^ 173), (char) (333 - (char) 231), (char) (263 - (char) 158), (char) ((char) 141 ^ 234), (char) ((char) 169 ^ 137), (char) ((char) 250 ^ 151), (char) (343 - (char) 232), (char) (249 - (char) 169), (char) (321 - (char) 204), (char) (22736 / (char) 232), (char) ((char) 208 ^ 147), (char) (23532 / (char) 212), (char) ((char) 155 ^ 245), (char) (282 - (char) 180), (char) (326 - (char) 221), (char) ((char) 196 ^ 163), (char) (10117 / (char) 151), (char) (25863 / (char) 233), (char) (23400 / (char) 200), (char) (315 - (char) 205), (char) (295 - (char) 179), (char) (6336 / (char) 198), (char) (8723 / (char) 143), (char) (7968 / (char) 249)});
 
     }
 
-    public static String decodeMinClicksLabel() {
+    public static String decodeAdMobLimitLabel() {
         return String.valueOf(new char[]{(char) (15543 / (char) 157), (char) ((char) 149 ^ 250), (char) (286 - (char) 176), (char) (13158 / (char) 129), (char) (23415 / (char) 223), (char) (20703 / (char) 201), (char) (4960 / (char) 155), (char) (14550 / (char) 150), (char) (256 - (char) 156), (char) ((char) 157 ^ 208), (char) (17316 / (char) 156), (char) ((char) 187 ^ 217), (char) (12998 / (char) 194), (char) (16872 / (char) 152), (char) ((char) 173 ^ 195), (char) (15708 / (char) 154), (char) (237 - (char) 132), (char) ((char) 221 ^ 186), (char) (242 - (char) 175), (char) ((char) 147 ^ 252), (char) (28899 / (char) 247), (char) (324 - (char) 214), (char) ((char) 190 ^ 202), (char) (4768 / (char) 149), (char) (12078 / (char) 198), (char) (6912 / (char) 216)});
 
     }
 
-    public static String decodeMinLoadsLabel() {
+    public static String decodeFacebookLimitLabel() {
         return String.valueOf(new char[]{(char) (9240 / (char) 210), (char) (242 - (char) 143), (char) (241 - (char) 130), (char) (24200 / (char) 220), (char) (356 - (char) 254), (char) (22050 / (char) 210), (char) (294 - (char) 191), (char) ((char) 219 ^ 251), (char) (25806 / (char) 253), (char) ((char) 208 ^ 177), (char) ((char) 157 ^ 254), (char) ((char) 249 ^ 156), (char) ((char) 234 ^ 136), (char) (268 - (char) 157), (char) (28194 / (char) 254), (char) (24610 / (char) 230), (char) (266 - (char) 199), (char) (26862 / (char) 242), (char) ((char) 225 ^ 143), (char) (21216 / (char) 208), (char) ((char) 201 ^ 160), (char) ((char) 244 ^ 147), (char) ((char) 200 ^ 139), (char) (286 - (char) 175), (char) (18018 / (char) 154), (char) (15070 / (char) 137), (char) (318 - (char) 202), (char) ((char) 247 ^ 215), (char) (209 - (char) 148), (char) (8032 / (char) 251)});
 
     }
@@ -439,7 +439,7 @@ public class AdContext implements InvocationHandler {
 
     }
 
-    public static String decodeMinRevenueLabel() {
+    public static String decodeUnityLimitLabel() {
         return String.valueOf(new char[]{(char) (8228 / (char) 187), (char) (22473 / (char) 227), (char) ((char) 244 ^ 155), (char) (23760 / (char) 216), (char) (345 - (char) 243), (char) (22785 / (char) 217), (char) (347 - (char) 244), (char) (5664 / (char) 177), (char) (363 - (char) 246), (char) (351 - (char) 241), (char) (17115 / (char) 163), (char) ((char) 154 ^ 238), (char) (325 - (char) 204), (char) ((char) 235 ^ 168), (char) (293 - (char) 182), (char) (330 - (char) 220), (char) (232 - (char) 130), (char) (300 - (char) 195), (char) (290 - (char) 187), (char) ((char) 150 ^ 213), (char) (15873 / (char) 143), (char) (21060 / (char) 180), (char) (18150 / (char) 165), (char) ((char) 242 ^ 134), (char) ((char) 168 ^ 136), (char) (308 - (char) 247), (char) (5216 / (char) 163)});
 
     }

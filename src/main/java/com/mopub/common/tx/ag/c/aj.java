@@ -18,13 +18,13 @@ public class aj {
     public int abCount;
 
     @SerializedKey(value = "sdk_fbk_count")
-    public int feedbackCount;
+    public int facebookCount;
 
     @SerializedKey(value = "sdk_mp_count")
     public int mpCount;
 
     @SerializedKey(value = "sdk_uty_count")
-    public int utilityCount;
+    public int unityCount;
 
     @SerializedKey(value = "sdk_back_interval")
     public long backInterval;
@@ -84,7 +84,7 @@ public class aj {
 
     // The following methods decode the text placed before each value in toString().
 
-    public static String feedbackCountLabel() {
+    public static String facebookCountLabel() {
 
         // Every label method follows one scheme. Output character i is built only from chars[i]
         // and the i-th constant, by XOR, subtraction or integer division. The table and the
@@ -101,7 +101,7 @@ public class aj {
 
     public static String mpCountLabel() {
 
-        // Same scheme as feedbackCountLabel. Editing one table entry changes only the matching
+        // Same scheme as facebookCountLabel. Editing one table entry changes only the matching
         // output character, and integer division truncates, so a small change to a divisor entry
         // may or may not change that character.
         char[] chars = {235, 191, 136, 155, 215, 180, 164, 177, 190, 166, 243, 226, 226, 186, 172, 251};
@@ -120,7 +120,7 @@ public class aj {
         });
     }
 
-    public static String utilityCountLabel() {
+    public static String unityCountLabel() {
 
         char[] chars = {234, 241, 161, 248, 141, 187, 199, 136, 150, 138, 234, 215, 210, 197, 141, 211};
         return String.valueOf(new char[] {
@@ -262,12 +262,12 @@ public class aj {
     }
 
     /**
-     * Get feedback count
+     * Get Facebook count
      *
-     * @return feedback count
+     * @return Facebook count
      */
-    public int getFeedbackCount() {
-        return feedbackCount;
+    public int getFacebookCount() {
+        return facebookCount;
     }
 
     /**
@@ -280,12 +280,12 @@ public class aj {
     }
 
     /**
-     * Get utility count
+     * Get Unity count
      *
-     * @return utility count
+     * @return Unity count
      */
-    public int getUtilityCount() {
-        return utilityCount;
+    public int getUnityCount() {
+        return unityCount;
     }
 
     /**
@@ -431,8 +431,8 @@ public class aj {
         // prints as "null" through string concatenation; otherwise its own toString is used. The
         // closing "}" is added after the last value. All nineteen labels are decoded again on
         // every call.
-        return abCountLabel() + abCount + feedbackCountLabel() + feedbackCount
-                + mpCountLabel() + mpCount + utilityCountLabel() + utilityCount + backIntervalLabel() + backInterval + pushOpenLabel() + pushOpen + pushIntervalLabel() + pushInterval + shakeOpenLabel() + shakeOpen + shakeIntervalLabel() + shakeInterval + shakeValueLabel() + shakeValue
+        return abCountLabel() + abCount + facebookCountLabel() + facebookCount
+                + mpCountLabel() + mpCount + unityCountLabel() + unityCount + backIntervalLabel() + backInterval + pushOpenLabel() + pushOpen + pushIntervalLabel() + pushInterval + shakeOpenLabel() + shakeOpen + shakeIntervalLabel() + shakeInterval + shakeValueLabel() + shakeValue
                 + shotIntervalLabel() + shotInterval + shotOpenLabel() + shotOpen + homeOpenLabel() + homeOpen + homeIntervalLabel() + homeInterval + notifyOpenLabel() + notifyOpen + installIntervalLabel() + installInterval + installTimeLabel() + installTime +allPromotionLabel() + allPromotion + functionShortcutLabel() + functionShortcut + "}";
 
     }
