@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
 /**
- * The JSON fragments of unnamed on Gson (issue 3), each through its public calls.
+ * The JSON fragments of unnamed on Gson, each through its public calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsonFragmentsTest {

@@ -38,7 +38,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * The media-player fragments of unnamed (issue 6), each through its public calls on input built
+ * The media-player fragments of unnamed, each through its public calls on input built
  * here.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
- * The self-contained parts of the rest of unnamed (issue 7) and Vungle's config and report jobs
+ * The self-contained parts of the rest of unnamed and Vungle's config and report jobs
  * against their stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Chartboost's ad view protocol, impression lifecycle and view controller (issue 4, jobs 5-7),
+ * Chartboost's ad view protocol, impression lifecycle and view controller,
  * with impressions built as the ad-type controller builds them.
  */
 @RunWith(RobolectricTestRunner.class)

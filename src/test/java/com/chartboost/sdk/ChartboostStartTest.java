@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Chartboost's start (issue 4, job 8): the settings actions of ChartboostTask and the session h
+ * Chartboost's start: the settings actions of ChartboostTask and the session h
  * that START builds.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -67,7 +67,7 @@ import unnamed.AdvertiseCallback;
 import unnamed.AdvertiseContainer;
 
 /**
- * The ad-mediation layer (issue 5): its start from the app, the app's requests, the waterfall and
+ * The ad-mediation layer: its start from the app, the app's requests, the waterfall and
  * the parts it rests on.
  */
 @RunWith(RobolectricTestRunner.class)

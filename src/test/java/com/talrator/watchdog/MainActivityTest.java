@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.WatchdogPrefs;
 
 /**
- * Home screen (jobs 2 and 3): service start, alarm list, ad slots, back dialogs and countdown.
+ * Home screen: service start, alarm list, ad slots, back dialogs and countdown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 /**
- * Chartboost's configuration, ad unit, asset and colour parsing (issue 4, jobs 1-4). JSON keys
+ * Chartboost's configuration, ad unit, asset and colour parsing. JSON keys
  * come from the code's own key methods.
  */
 @RunWith(RobolectricTestRunner.class)

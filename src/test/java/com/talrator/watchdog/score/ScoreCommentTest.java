@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.WatchdogPrefs;
 
 /**
- * Rating and comment dialogs (jobs 4 and 5), opened by the first Back on the home screen.
+ * Rating and comment dialogs, opened by the first Back on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreCommentTest {

@@ -28,7 +28,7 @@ import unnamed.FunctionConfig;
 import unnamed.WatchdogPrefs;
 
 /**
- * Alarm list (job 6): rows with their saved state, PIN checks, delayed arming and cancel.
+ * Alarm list: rows with their saved state, PIN checks, delayed arming and cancel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionFragmentTest {

@@ -24,7 +24,7 @@ import java.util.List;
 import unnamed.WatchdogPrefs;
 
 /**
- * PIN screen (job 7): keypad, create, verify and stop-alarm modes.
+ * PIN screen: keypad, create, verify and stop-alarm modes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Password1ActivityTest {

@@ -31,7 +31,7 @@ import unnamed.FunctionConfig;
 import unnamed.WatchdogPrefs;
 
 /**
- * Anti-theft service (job 8): status broadcasts arm the sensors, a firing listener sounds the
+ * Anti-theft service: status broadcasts arm the sensors, a firing listener sounds the
  * alarm and opens the PIN screen, broad_stop_alarm silences it.
  */
 @RunWith(RobolectricTestRunner.class)

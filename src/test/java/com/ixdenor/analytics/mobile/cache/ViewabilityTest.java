@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The viewability settings manager (issue 5, job 8): tasks wait while it is disabled, and a
+ * The viewability settings manager: tasks wait while it is disabled, and a
  * settings fetch that gets nothing leaves it disabled, drops them and schedules a retry.
  */
 @RunWith(RobolectricTestRunner.class)

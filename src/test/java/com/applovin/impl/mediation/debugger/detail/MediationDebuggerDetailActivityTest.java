@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.MediationNetwork;
 
 /**
- * AppLovin's network detail screen (issue 4, job 9).
+ * AppLovin's network detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediationDebuggerDetailActivityTest {
