@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import com.mopub.common.strings.SessionTracker;
-import com.mopub.common.tx.ag.c.a_2;
-import com.mopub.common.tx.ag.c.ba;
+import com.mopub.common.tx.ag.c.AppContextHolder;
+import com.mopub.common.tx.ag.c.NetworkInitializer;
 
 /**
  * Entry of the app's ad SDK: the Application attaches its context and settings, then starts the
@@ -17,15 +17,15 @@ public class AdSdk {
 
     public static void attach(Context base, AdSettings3 adSettings) {
         settings = adSettings;
-        a_2.getInstance().setContext(base);
+        AppContextHolder.getInstance().setContext(base);
     }
 
     public static void init(Context appContext) {
         config = settings.getSettings();
-        a_2.getInstance().setContext(appContext);
+        AppContextHolder.getInstance().setContext(appContext);
         Application app = appContext instanceof Application ? (Application) appContext
                 : (Application) appContext.getApplicationContext();
         app.registerActivityLifecycleCallbacks(SessionTracker.getInstance());
-        ba.getInstance().initializeSdks();
+        NetworkInitializer.getInstance().initializeSdks();
     }
 }

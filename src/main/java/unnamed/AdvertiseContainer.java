@@ -14,16 +14,16 @@ import com.mopub.common.strings.BannerAdHolder;
 import com.mopub.common.strings.BannerAdListener;
 import com.mopub.common.strings.BannerTarget;
 import com.mopub.common.strings.FullScreenTarget;
-import com.mopub.common.strings.InterstitialAdListener2;
+import com.mopub.common.strings.AdMobInterstitialListener;
 import com.mopub.common.strings.MoPubAdapter;
 import com.mopub.common.strings.NativeAdLoader;
 import com.mopub.common.strings.SessionTracker;
 import com.mopub.common.strings.UnityAdsBannerManager;
 import com.mopub.common.tracking.analytics.events.AdLogger;
-import com.mopub.common.tx.ag.c.a_2;
-import com.mopub.common.tx.ag.c.n;
-import com.mopub.common.tx.ag.c.o;
-import com.mopub.common.tx.ag.c.z;
+import com.mopub.common.tx.ag.c.AppContextHolder;
+import com.mopub.common.tx.ag.c.FacebookInterstitialListener;
+import com.mopub.common.tx.ag.c.FacebookBannerListener;
+import com.mopub.common.tx.ag.c.NetworkAdRequest;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
@@ -66,7 +66,7 @@ public class AdvertiseContainer {
                 listener.onLoadFailed(message);
             }
         };
-        new InterstitialRequest(a_2.getInstance().getApplicationContext(), callback).start();
+        new InterstitialRequest(AppContextHolder.getInstance().getApplicationContext(), callback).start();
     }
 
     public void show(ViewGroup container, AdvertiseCallback callback) {
@@ -132,8 +132,8 @@ public class AdvertiseContainer {
     }
 
     /**
-     * An interstitial request: each waterfall entry goes through z's interstitial builder for its
-     * network, with that network's listener.
+     * An interstitial request: each waterfall entry goes through NetworkAdRequest's interstitial
+     * builder for its network, with that network's listener.
      */
     private static final class InterstitialRequest extends WaterfallRequest implements FullScreenTarget {
         InterstitialRequest(Context context, AdvertiseCallback callback) {
@@ -142,20 +142,20 @@ public class AdvertiseContainer {
 
         @Override
         boolean load(String network, String unit) {
-            z.a_2 builder = new z.a_2().withAdType(network).withAdUnitId(unit);
-            z request;
-            if (network.equals(z.decodeKeyB())) {
+            NetworkAdRequest.Builder builder = new NetworkAdRequest.Builder().withAdType(network).withAdUnitId(unit);
+            NetworkAdRequest request;
+            if (network.equals(NetworkAdRequest.decodeKeyB())) {
                 request = builder.withAdMobInterstitial(new InterstitialAd(context))
                         .withAdMobRequest(new AdRequest.Builder().build())
-                        .withAdMobListener(new InterstitialAdListener2(adContext, callback)).buildAdMobInterstitial();
-            } else if (network.equals(z.decodeKeyC())) {
+                        .withAdMobListener(new AdMobInterstitialListener(adContext, callback)).buildAdMobInterstitial();
+            } else if (network.equals(NetworkAdRequest.decodeKeyC())) {
                 Activity activity = SessionTracker.getInstance().getTopActivity();
                 request = builder.withActivity(activity).withMopubInterstitial(new MoPubInterstitial(activity, unit))
                         .withInterstitialListener(MoPubAdapter.getInstance().createInterstitialListener(adContext, callback))
                         .buildMopubInterstitial();
-            } else if (network.equals(z.decodeKeyD())) {
+            } else if (network.equals(NetworkAdRequest.decodeKeyD())) {
                 request = builder.withFacebookInterstitial(new com.facebook.ads.InterstitialAd(context, unit))
-                        .withFacebookInterstitialListener(new n(adContext, callback)).buildFacebookInterstitial();
+                        .withFacebookInterstitialListener(new FacebookInterstitialListener(adContext, callback)).buildFacebookInterstitial();
             } else {
                 return false;
             }
@@ -192,7 +192,7 @@ public class AdvertiseContainer {
                         .buildMoPubBanner();
             } else if (network.equals(BannerAdHolder.decodeKeyThree())) {
                 holder = builder.withFbAdView(new com.facebook.ads.AdView(context, unit))
-                        .withLoader(new o(adContext, callback)).buildFbBanner();
+                        .withLoader(new FacebookBannerListener(adContext, callback)).buildFbBanner();
             } else if (network.equals(BannerAdHolder.decodeKeyFour())) {
                 UnityAdsBannerManager unity = UnityAdsBannerManager.getInstance();
                 unity.addBanner(new AdItem(unit, slot, network, callback, adContext));

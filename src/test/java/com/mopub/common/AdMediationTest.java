@@ -37,13 +37,13 @@ import com.mopub.common.strings.TextConstantsB;
 import com.mopub.common.strings.TextConstantsC;
 import com.mopub.common.strings.TimestampReporter;
 import com.mopub.common.strings.UnityAdsBannerManager;
-import com.mopub.common.tx.ag.c.a_2;
-import com.mopub.common.tx.ag.c.bq;
-import com.mopub.common.tx.ag.c.n;
-import com.mopub.common.tx.ag.c.p;
-import com.mopub.common.tx.ag.c.x;
-import com.mopub.common.tx.ag.c.y;
-import com.mopub.common.tx.ag.c.z;
+import com.mopub.common.tx.ag.c.AppContextHolder;
+import com.mopub.common.tx.ag.c.AdPreferences;
+import com.mopub.common.tx.ag.c.FacebookInterstitialListener;
+import com.mopub.common.tx.ag.c.FacebookNativeListener;
+import com.mopub.common.tx.ag.c.ViewAdvertise;
+import com.mopub.common.tx.ag.c.AdvertiseQueue;
+import com.mopub.common.tx.ag.c.NetworkAdRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -85,7 +85,7 @@ public class AdMediationTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         AdFrequencyCapper.instance = null;
-        bq.a = app;
+        AdPreferences.a = app;
         Activity leftOver = SessionTracker.getInstance().getTopActivity(); // resumed by an earlier test
         if (leftOver != null) SessionTracker.getInstance().onActivityPaused(leftOver);
     }
@@ -137,7 +137,7 @@ public class AdMediationTest {
 
     @Test
     public void appStartFillsTheContextKeepsSettingsAndStartsTheNetworks() {
-        assertSame(app, a_2.getInstance().getApplicationContext());
+        assertSame(app, AppContextHolder.getInstance().getApplicationContext());
         assertEquals("YOUR_APP_KEY", AdSdk.config.appId);
         assertTrue(MoPub.isSdkInitialized());
         assertTrue(AudienceNetworkAds.isInitialized(app));
@@ -204,7 +204,7 @@ public class AdMediationTest {
         // Each network's own failure report: AdMob's, MoPub's (its error code) and Facebook's.
         assertTrue(flurryHas(TextConstantsB.getText1()));
         assertTrue(flurryHas(com.mopub.mobileads.MoPubErrorCode.NO_FILL.toString()));
-        assertTrue(flurryHas(com.mopub.common.tx.ag.c.o.d()));
+        assertTrue(flurryHas(com.mopub.common.tx.ag.c.FacebookBannerListener.d()));
         assertEquals(0, slot.getChildCount());
     }
 
@@ -223,10 +223,10 @@ public class AdMediationTest {
     @Test
     public void appInterstitialPreloadWalksZsInterstitialBuildersInOrder() throws Exception {
         config("interstitial", new JSONArray()
-                .put(unit(z.decodeKeyB(), "adm"))
-                .put(unit(z.decodeKeyC(), "mp"))
+                .put(unit(NetworkAdRequest.decodeKeyB(), "adm"))
+                .put(unit(NetworkAdRequest.decodeKeyC(), "mp"))
                 .put(unit("unknown_net", "u"))
-                .put(unit(z.decodeKeyD(), "fb")), 1);
+                .put(unit(NetworkAdRequest.decodeKeyD(), "fb")), 1);
         Robolectric.buildActivity(Activity.class).setup(); // MoPub's interstitial takes the top activity
         String[] message = {null};
         AdvertiseContainer.getInstance().load(m -> message[0] = m);
@@ -234,7 +234,7 @@ public class AdMediationTest {
         assertEquals(AdContext.decodeNoItemsLeftError(), message[0]);
         // AdMob's, MoPub's (its error code), the unknown name's and Facebook's reports, in that order.
         List<Integer> at = flurryOrder(TextConstantsC.getText2(), com.mopub.mobileads.MoPubErrorCode.NO_FILL.toString(),
-                "unknown_net", n.d());
+                "unknown_net", FacebookInterstitialListener.d());
         assertTrue(at.toString(), at.get(0) >= 0 && at.get(0) < at.get(1) && at.get(1) < at.get(2) && at.get(2) < at.get(3));
         assertTrue(flurryHas(NativeAdLoader.getErrorKey()));
     }
@@ -292,12 +292,12 @@ public class AdMediationTest {
 
     @Test
     public void advertiseQueueAndViewAdvertiseShowAloneInTheContainer() {
-        y queue = y.getInstance();
+        AdvertiseQueue queue = AdvertiseQueue.getInstance();
         AdContext adContext = new AdContext(null);
         adContext.adUnitId = "slotX";
         adContext.currentBody = "netX";
         TextView adView = new TextView(app);
-        x advertise = new x(adContext, adView);
+        ViewAdvertise advertise = new ViewAdvertise(adContext, adView);
         queue.addAdvertise(advertise);
         queue.addAdvertise(advertise);
         assertEquals(1, queue.advertises.size());
@@ -369,7 +369,7 @@ public class AdMediationTest {
                 .withBodyId(R.id.native_ad_body).withSponsoredLabelId(R.id.native_ad_sponsored_label)
                 .withMediaId(R.id.native_ad_media).withCallToActionId(R.id.native_ad_call_to_action)
                 .withBackButtonId(R.id.interstitial_native_ad_back).build();
-        View interstitial = AdChoicesHelper.getInstance().createInterstitialNativeView(activity, "p", ad, y.getInstance(), ids);
+        View interstitial = AdChoicesHelper.getInstance().createInterstitialNativeView(activity, "p", ad, AdvertiseQueue.getInstance(), ids);
         assertNotNull(interstitial.findViewById(R.id.interstitial_native_ad_back));
         assertNull(interstitial.findViewById(R.id.native_ad_sponsored_label));
         assertEquals(R.id.mopub_native_ad_media_image,
@@ -380,7 +380,7 @@ public class AdMediationTest {
         NativeAdLoader loader = new NativeAdLoader(activity, "native", callback);
         loader.adSource = new AdContext(loader);
         assertTrue(loader.adSource.initAdUnit("native", callback));
-        new p(activity, android.R.layout.simple_list_item_1, loader.adSource, callback).a(ad).onAdLoaded(ad);
+        new FacebookNativeListener(activity, android.R.layout.simple_list_item_1, loader.adSource, callback).a(ad).onAdLoaded(ad);
         assertEquals("[" + AdContext.decodeNoItemsLeftError() + "]", errors.toString());
     }
 }

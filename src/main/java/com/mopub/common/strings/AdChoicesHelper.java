@@ -1,7 +1,7 @@
 package com.mopub.common.strings;
 
 import com.mopub.common.ads.mediation.core.AdConfig;
-import com.mopub.common.tx.ag.c.y;
+import com.mopub.common.tx.ag.c.AdvertiseQueue;
 import com.mopub.common.tracking.analytics.events.AdLogger;
 import android.content.Context;
 import android.content.Intent;
@@ -173,7 +173,7 @@ public class AdChoicesHelper {
   public View createInterstitialNativeView(final Context context,
                                            final String placementId,
                                            NativeAd ad,
-                                           final y parent,
+                                           final AdvertiseQueue parent,
                                            AdConfig config) {
     List<View> clickableViews = new ArrayList<View>();
     View adView = LayoutInflater.from(context)
@@ -184,7 +184,7 @@ public class AdChoicesHelper {
       btnClose.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          y.getInstance().finishActivity();
+          AdvertiseQueue.getInstance().finishActivity();
         }
       });
     }
@@ -298,7 +298,7 @@ public class AdChoicesHelper {
       btnClose.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          y.getInstance().finishActivity();
+          AdvertiseQueue.getInstance().finishActivity();
         }
       });
     }
@@ -330,7 +330,7 @@ public class AdChoicesHelper {
       btnClose.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          y.getInstance().finishActivity();
+          AdvertiseQueue.getInstance().finishActivity();
         }
       });
     }

@@ -1,6 +1,6 @@
 package com.mopub.common.strings;
 
-import com.mopub.common.tx.ag.c.aj;
+import com.mopub.common.tx.ag.c.RemoteSettings;
 import java.util.ArrayList;
 
 import unnamed.JsonKey;
@@ -17,7 +17,7 @@ public class AdConfigBundle {
     public ArrayList<KeyValue> extras;
 
     @JsonKey("function_config")
-    public aj functionConfig;
+    public RemoteSettings functionConfig;
 
     // Encoded labels placed before each field in toString()
     public static String adConfigsPrefix(){char[]c={159,151,243,177,149,182,149,244,222,217,230,230,203,232,175,133,146,241,128,193};return String.valueOf(new char[]{(char)(12402/c[0]),(char)(c[1]^0xf2),(char)(28188/c[2]),(char)(-c[3]+244),(char)(c[4]^0xfa),(char)(-c[5]+292),(char)(c[6]^0xf3),(char)(25620/c[7]),(char)(c[8]^0xb9),(char)(-c[9]+340),(char)(-c[10]+345),(char)(c[11]^0x8a),(char)(22533/c[12]),(char)(-c[13]+348),(char)(c[14]^0xe3),(char)(13965/c[15]),(char)(c[16]^0xe1),(char)(-c[17]+357),(char)(14720/c[18]),(char)(c[19]^0xfc)});}
@@ -36,7 +36,7 @@ public class AdConfigBundle {
         return extras;
     }
 
-    public aj getFunctionConfig() {
+    public RemoteSettings getFunctionConfig() {
         return functionConfig;
     }
 

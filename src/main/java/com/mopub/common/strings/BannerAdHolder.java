@@ -1,6 +1,6 @@
 package com.mopub.common.strings;
 
-import com.mopub.common.tx.ag.c.o;
+import com.mopub.common.tx.ag.c.FacebookBannerListener;
 import android.app.Activity;
 import android.view.View;
 
@@ -29,7 +29,7 @@ public class BannerAdHolder {
   public MoPubView.BannerAdListener mopubListener;
 
   public com.facebook.ads.AdView fbAdView;
-  public o loader;
+  public FacebookBannerListener loader;
 
   public View container;
   public IUnityBannerListener unityBannerListener;
@@ -64,7 +64,7 @@ public class BannerAdHolder {
 
   private BannerAdHolder(com.facebook.ads.AdView fbAdView,
                          String adUnitId, String adId,
-                         o loader) {
+                         FacebookBannerListener loader) {
     EncodedStrings.getInstance().validateFacebookBanner(fbAdView, adUnitId, adId, loader);
     this.fbAdView = fbAdView;
     this.adUnitId = adUnitId;
@@ -138,7 +138,7 @@ public class BannerAdHolder {
     return fbAdView;
   }
 
-  public o getLoader() {
+  public FacebookBannerListener getLoader() {
     return loader;
   }
 
@@ -188,7 +188,7 @@ public class BannerAdHolder {
     public MoPubView.BannerAdListener mopubListener;
 
     public AdView fbAdView;
-    public o loader;
+    public FacebookBannerListener loader;
 
     public BannerAdBuilder withFbAdView(AdView fbAdView) {
       this.fbAdView = fbAdView;
@@ -215,7 +215,7 @@ public class BannerAdHolder {
       return this;
     }
 
-    public BannerAdBuilder withLoader(o loader) {
+    public BannerAdBuilder withLoader(FacebookBannerListener loader) {
       this.loader = loader;
       return this;
     }

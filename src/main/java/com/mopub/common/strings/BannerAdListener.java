@@ -1,6 +1,6 @@
 package com.mopub.common.strings;
 
-import com.mopub.common.tx.ag.c.x;
+import com.mopub.common.tx.ag.c.ViewAdvertise;
 import com.mopub.common.tracking.analytics.events.AdLogger;
 import com.mopub.common.ads.mediation.core.AdContext;
 import com.google.android.gms.ads.AdListener;
@@ -75,6 +75,6 @@ public class BannerAdListener extends AdListener
     public void onAdLoaded()
     {
         AdLogger.logInfo(adSource.getAdUnitId(), TextConstantsB.getText4());
-        listener.onAdvertiseLoaded(new x(adSource, adView));
+        listener.onAdvertiseLoaded(new ViewAdvertise(adSource, adView));
     }
 }

@@ -11,9 +11,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.mopub.common.tx.ag.c.n;
-import com.mopub.common.tx.ag.c.o;
-import com.mopub.common.tx.ag.c.p;
+import com.mopub.common.tx.ag.c.FacebookInterstitialListener;
+import com.mopub.common.tx.ag.c.FacebookBannerListener;
+import com.mopub.common.tx.ag.c.FacebookNativeListener;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 import com.mopub.nativeads.MoPubNative;
@@ -54,7 +54,7 @@ public class EncodedStrings {
         return present(view, type, adUnitId, listener);
     }
 
-    public boolean validateFacebookBanner(com.facebook.ads.AdView view, String type, String adUnitId, o listener) {
+    public boolean validateFacebookBanner(com.facebook.ads.AdView view, String type, String adUnitId, FacebookBannerListener listener) {
         return present(view, type, adUnitId, listener);
     }
 
@@ -68,12 +68,12 @@ public class EncodedStrings {
         return present(activity, type, adUnitId, interstitial, listener);
     }
 
-    public boolean a(String type, String adUnitId, InterstitialAd interstitial, n listener) {
+    public boolean a(String type, String adUnitId, InterstitialAd interstitial, FacebookInterstitialListener listener) {
         return present(type, adUnitId, interstitial, listener);
     }
 
     public boolean a(String type, String adUnitId, com.google.android.gms.ads.InterstitialAd interstitial, AdRequest request,
-                     InterstitialAdListener2 listener) {
+                     AdMobInterstitialListener listener) {
         return present(type, adUnitId, interstitial, request, listener);
     }
 
@@ -82,7 +82,7 @@ public class EncodedStrings {
         return present(context, type, adUnitId, view, builder, loadListener, adListener);
     }
 
-    public boolean a(String type, String adUnitId, NativeAd nativeAd, p listener) {
+    public boolean a(String type, String adUnitId, NativeAd nativeAd, FacebookNativeListener listener) {
         return present(type, adUnitId, nativeAd, listener);
     }
 

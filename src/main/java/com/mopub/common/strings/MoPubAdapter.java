@@ -1,8 +1,8 @@
 package com.mopub.common.strings;
 
 import com.mopub.common.tx.ag.c.DebugLog;
-import com.mopub.common.tx.ag.c.y;
-import com.mopub.common.tx.ag.c.x;
+import com.mopub.common.tx.ag.c.AdvertiseQueue;
+import com.mopub.common.tx.ag.c.ViewAdvertise;
 import com.mopub.common.tracking.analytics.events.AdLogger;
 import com.mopub.common.ads.mediation.core.AdContext;
 import android.content.Context;
@@ -479,7 +479,7 @@ public class MoPubAdapter {
                 AdLogger.logInfo(adContext.getAdUnitId(), decodeLoadLabel());
                 // The callback receives the built view wrapped with adContext, not the NativeAd
                 // itself. The ad stays reachable only through the adapter's nativeAd field.
-                callback.onAdvertiseLoaded(new x(adContext, adView));
+                callback.onAdvertiseLoaded(new ViewAdvertise(adContext, adView));
             }
 
             // Here the target is cast to NativeTarget, unlike the interstitial and retry
@@ -582,7 +582,7 @@ public class MoPubAdapter {
                 AdLogger.logInfo(adContext.getAdUnitId(), decodeLoadLabel());
                 // Like the interstitial listener, this reads the adapter's field at callback time,
                 // not the banner parameter.
-                callback.onAdvertiseLoaded(new x(adContext, MoPubAdapter.getBanner(MoPubAdapter.this)));
+                callback.onAdvertiseLoaded(new ViewAdvertise(adContext, MoPubAdapter.getBanner(MoPubAdapter.this)));
             }
 
             @Override
@@ -614,7 +614,7 @@ public class MoPubAdapter {
 
     /**
      * Unlike createNativeListener, this listener never stores the ad on the adapter and never
-     * calls callback.onAdvertiseLoaded. The view goes to y instead, and the callback
+     * calls callback.onAdvertiseLoaded. The view goes to AdvertiseQueue instead, and the callback
      * hears only about clicks. A failure is reported to a FullScreenTarget, not a NativeTarget.
      */
     public MoPubNative.MoPubNativeNetworkListener createNativeRetryListener(final Context context, final AdContext adContext, final AdvertiseCallback callback) {
@@ -677,11 +677,11 @@ public class MoPubAdapter {
                     video.setVisibility(View.VISIBLE);
                 }
 
-                y manager = y.getInstance();
+                AdvertiseQueue manager = AdvertiseQueue.getInstance();
                 // The load is logged before the view reaches the manager. Muting is set to false
                 // only after the view has been added.
                 AdLogger.logInfo(adContext.getAdUnitId(), decodeLoadLabel());
-                manager.addAdvertise(new x(adContext, adView));
+                manager.addAdvertise(new ViewAdvertise(adContext, adView));
                 manager.setMuted(false);
             }
 

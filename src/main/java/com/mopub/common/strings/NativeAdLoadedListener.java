@@ -1,6 +1,6 @@
 package com.mopub.common.strings;
 
-import com.mopub.common.tx.ag.c.x;
+import com.mopub.common.tx.ag.c.ViewAdvertise;
 import com.mopub.common.tracking.analytics.events.AdLogger;
 import com.mopub.common.ads.mediation.core.AdContext;
 import android.content.Context;
@@ -80,7 +80,7 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
             adView.addView(nativeView, new ViewGroup.LayoutParams(nativeView.getLayoutParams().width, nativeView.getLayoutParams().height));
 
             AdLogger.logInfo(adSource.getAdUnitId(), getLoadedEventName());
-            listener.onAdvertiseLoaded(new x(adSource, adView));
+            listener.onAdvertiseLoaded(new ViewAdvertise(adSource, adView));
         }
     }
 

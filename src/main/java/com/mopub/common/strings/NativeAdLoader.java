@@ -14,8 +14,8 @@ import com.mopub.common.SdkConfiguration;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.nativeads.MoPubNative;
 
-import com.mopub.common.tx.ag.c.p;
-import com.mopub.common.tx.ag.c.z;
+import com.mopub.common.tx.ag.c.FacebookNativeListener;
+import com.mopub.common.tx.ag.c.NetworkAdRequest;
 
 import unnamed.AdvertiseCallback;
 
@@ -178,7 +178,7 @@ public class NativeAdLoader implements AdSourceListener, NativeTarget, FullScree
         // and the AdLoader unit; the body is the placement id.
         UnifiedNativeAdView adView = new UnifiedNativeAdView(context);
 
-        new z.a_2()
+        new NetworkAdRequest.Builder()
                 .withAdType(adSource.getCurrentBody())
                 .withAdUnitId(adSource.getCurrentTitle())
                 .withNativeAdView(adView)
@@ -194,11 +194,11 @@ public class NativeAdLoader implements AdSourceListener, NativeTarget, FullScree
         // The current title is used as the Facebook placement.
         NativeAd nativeAd = new NativeAd(context, adSource.getCurrentTitle());
 
-        new z.a_2()
+        new NetworkAdRequest.Builder()
                 .withAdType(adSource.getCurrentBody())
                 .withAdUnitId(adSource.getCurrentTitle())
                 .withFacebookNativeAd(nativeAd)
-                .withFacebookNativeListener(new p(context, layoutId, adSource, listener))
+                .withFacebookNativeListener(new FacebookNativeListener(context, layoutId, adSource, listener))
                 .buildFacebookNative()
                 .loadAd();
     }
@@ -225,7 +225,7 @@ public class NativeAdLoader implements AdSourceListener, NativeTarget, FullScree
         MoPubNative moPubNative = new MoPubNative(context, adSource.getCurrentTitle(),
                 MoPubAdapter.getInstance().createNativeListener(context, adSource, listener));
 
-        new z.a_2()
+        new NetworkAdRequest.Builder()
                 .withAdType(adSource.getCurrentBody())
                 .withAdUnitId(adSource.getCurrentTitle())
                 .withMopubNative(moPubNative)

@@ -1,6 +1,6 @@
 package com.mopub.common.strings;
 
-import com.mopub.common.tx.ag.c.y;
+import com.mopub.common.tx.ag.c.AdvertiseQueue;
 import com.mopub.common.tracking.analytics.events.AdLogger;
 import com.mopub.common.ads.mediation.core.AdContext;
 import com.google.android.gms.ads.AdListener;
@@ -17,7 +17,7 @@ public class NativeAdViewListener extends AdListener
      * Set through setAdView. onAdLoaded hands its current value to the overlay manager.
      */
     public UnifiedNativeAdView adView;
-    public y adManager;
+    public AdvertiseQueue adManager;
     public AdvertiseCallback listener;
     public AdContext adSource;
 
@@ -29,9 +29,9 @@ public class NativeAdViewListener extends AdListener
      */
     public NativeAdViewListener(final AdContext loader, final AdvertiseCallback callback)
     {
-        // The shared y is fetched once at construction. Loaded ads go to it, not to
+        // The shared AdvertiseQueue is fetched once at construction. Loaded ads go to it, not to
         // the callback.
-        this.adManager = y.getInstance();
+        this.adManager = AdvertiseQueue.getInstance();
         this.adSource = loader;
         this.listener = callback;
     }

@@ -1,6 +1,6 @@
 package com.mopub.common.strings;
 
-import com.mopub.common.tx.ag.c.y;
+import com.mopub.common.tx.ag.c.AdvertiseQueue;
 import com.mopub.common.tracking.analytics.events.AdLogger;
 import com.mopub.common.ads.mediation.core.AdContext;
 import android.view.ViewGroup;
@@ -64,7 +64,7 @@ public class NativeAdvertise extends Advertise
         {
             // The current overlay and all container children are removed first, so only this ad
             // view remains.
-            y.getInstance().removeCurrent();
+            AdvertiseQueue.getInstance().removeCurrent();
             target.removeAllViews();
             target.addView(adView);
 

@@ -1,6 +1,6 @@
 package com.mopub.common.strings;
 
-import com.mopub.common.tx.ag.c.aj;
+import com.mopub.common.tx.ag.c.RemoteSettings;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class RemoteConfigManager {
         return bundle == null ? null : bundle.getAdConfigs();
     }
 
-    public aj getSettings() {
+    public RemoteSettings getSettings() {
         return bundle == null ? null : bundle.getFunctionConfig();
     }
 

@@ -1,7 +1,7 @@
 package com.mopub.common.strings;
 
 import com.mopub.common.tx.ag.c.DebugLog;
-import com.mopub.common.tx.ag.c.x;
+import com.mopub.common.tx.ag.c.ViewAdvertise;
 import com.mopub.common.tracking.analytics.events.AdLogger;
 import android.app.Activity;
 import android.text.TextUtils;
@@ -465,7 +465,7 @@ public class UnityAdsBannerManager {
                                         // The SDK's banner view is wrapped together with the
                                         // item's advertiser, so the source gets both in one
                                         // object.
-                                        item.getSource().onAdvertiseLoaded(new x(item.getAdvertiser(), view));
+                                        item.getSource().onAdvertiseLoaded(new ViewAdvertise(item.getAdvertiser(), view));
                                         AdLogger.logInfo(item.getAdCategory(), item.getAdName());
                                     }
                                 }

@@ -1,6 +1,6 @@
 package com.mopub.common.ads.mediation.core;
 
-import com.mopub.common.tx.ag.c.aj;
+import com.mopub.common.tx.ag.c.RemoteSettings;
 import com.mopub.common.strings.RemoteConfigManager;
 import com.mopub.common.strings.EncodedStrings;
 import com.mopub.common.strings.DspAdUnit;
@@ -298,7 +298,7 @@ public class AdContext implements InvocationHandler {
      * there.
      */
     public void applyRemoteSettings() {
-        aj settings = RemoteConfigManager.getInstance().getSettings();
+        RemoteSettings settings = RemoteConfigManager.getInstance().getSettings();
         if (settings != null) {
             // Each limit is taken from a differently named settings getter. Changing one line
             // alters which stored count it is compared against in tryLoadAd.

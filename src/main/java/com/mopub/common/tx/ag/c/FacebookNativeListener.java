@@ -21,7 +21,7 @@ import unnamed.AdvertiseCallback;
  * Listener for one Facebook native ad. On load it builds a view through AdChoicesHelper and passes it to the
  * callback.
  */
-public class p implements NativeAdListener {
+public class FacebookNativeListener implements NativeAdListener {
     public NativeAd c;
     public Context a;
     public int b;
@@ -31,7 +31,7 @@ public class p implements NativeAdListener {
     /**
      * index is kept in b and handed to AdChoicesHelper.getInstance().createFacebookNativeView when the view is built.
      */
-    public p(Context context, int index, AdContext adContext, AdvertiseCallback callback) {
+    public FacebookNativeListener(Context context, int index, AdContext adContext, AdvertiseCallback callback) {
         this.a = context;
         this.b = index;
         this.d = adContext;
@@ -41,22 +41,22 @@ public class p implements NativeAdListener {
     /**
      * These static accessors let the anonymous click listener read this listener's fields.
      */
-    public static AdContext a(p listener) {
+    public static AdContext a(FacebookNativeListener listener) {
         return listener.d;
     }
 
-    public static NativeAd b(p listener) {
+    public static NativeAd b(FacebookNativeListener listener) {
         return listener.c;
     }
 
-    public static Context c(p listener) {
+    public static Context c(FacebookNativeListener listener) {
         return listener.a;
     }
 
     /**
      * Returns this so the ad can be attached in the same expression that creates the listener.
      */
-    public p a(NativeAd nativeAd) {
+    public FacebookNativeListener a(NativeAd nativeAd) {
         this.c = nativeAd;
         return this;
     }
@@ -75,14 +75,14 @@ public class p implements NativeAdListener {
         adChoicesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdLogger.logDebug(p.a(p.this).getAdUnitId(), b());
+                AdLogger.logDebug(FacebookNativeListener.a(FacebookNativeListener.this).getAdUnitId(), b());
                 Intent intent = new Intent();
                 intent.setAction(c());
-                intent.setData(Uri.parse(p.b(p.this).getAdChoicesLinkUrl()));
+                intent.setData(Uri.parse(FacebookNativeListener.b(FacebookNativeListener.this).getAdChoicesLinkUrl()));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed when context a is not
                 // an Activity.
                 intent.setFlags(268435456);
-                p.c(p.this).startActivity(intent);
+                FacebookNativeListener.c(FacebookNativeListener.this).startActivity(intent);
             }
             // Decodes an obfuscated string.
             public static String b() {
@@ -143,7 +143,7 @@ public class p implements NativeAdListener {
         // If AdChoicesHelper returns null, the load is reported as a failure.
         if(view != null) {
             AdLogger.logInfo(d.getAdUnitId(), e());
-            e.onAdvertiseLoaded(new x(d, view));
+            e.onAdvertiseLoaded(new ViewAdvertise(d, view));
         } else {
             ((NativeTarget) d.getTarget()).onLoadFailed();
         }

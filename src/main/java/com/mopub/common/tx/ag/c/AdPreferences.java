@@ -7,13 +7,13 @@ import android.content.SharedPreferences;
  * Thin wrapper over one private SharedPreferences file named by c(). Every call looks the file up
  * again, and failures are swallowed rather than thrown.
  */
-public class bq {
+public class AdPreferences {
 
     /**
      * Captured once at class load. If it is null, every read and write below throws and falls back
      * as described for each method.
      */
-    public static Context a = a_2.a().d();
+    public static Context a = AppContextHolder.a().d();
 
 
     public static String b = c();

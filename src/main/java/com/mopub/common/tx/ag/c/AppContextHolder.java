@@ -6,16 +6,16 @@ import android.content.Context;
 /**
  * Holds the app's context for the ad layer; the ad SDK's entry fills it when the app starts.
  */
-public class a_2 {
+public class AppContextHolder {
     @SuppressLint("StaticFieldLeak")
-    private static final a_2 instance = new a_2();
+    private static final AppContextHolder instance = new AppContextHolder();
     private Context context;
 
-    public static a_2 a() {
+    public static AppContextHolder a() {
         return instance;
     }
 
-    public static a_2 getInstance() {
+    public static AppContextHolder getInstance() {
         return instance;
     }
 

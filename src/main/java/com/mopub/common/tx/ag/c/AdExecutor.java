@@ -5,16 +5,16 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class br {
+public class AdExecutor {
     public ThreadPoolExecutor a;
 
-    private br() {
+    private AdExecutor() {
         if (a == null) {
             a = b();
         }
     }
 
-    public static br a() {
+    public static AdExecutor a() {
         return a_2.a();
     }
 
@@ -49,9 +49,9 @@ public class br {
      * exactly once, even with concurrent callers.
      */
     static class a_2 {
-        public static final br a = new br();
+        public static final AdExecutor a = new AdExecutor();
 
-        public static br a() {
+        public static AdExecutor a() {
             return a;
         }
     }

@@ -11,10 +11,10 @@ import unnamed.AdvertiseCallback;
 /**
  * Forwards Google ad events for one load to the owner's logger and to the caller's callback.
  */
-public class l extends AdListener {
+public class GoogleAdListener extends AdListener {
     public AdContext a;
     public AdvertiseCallback b;
-    public l(AdContext adContext, AdvertiseCallback callback) {
+    public GoogleAdListener(AdContext adContext, AdvertiseCallback callback) {
         this.a = adContext;
         this.b = callback;
     }

@@ -14,18 +14,18 @@ import unnamed.AdvertiseCallback;
  * Listener for one Facebook interstitial load. It reports each event to AdLogger under the owner's
  * getAdUnitId() and to the caller's callback.
  */
-public class n implements InterstitialAdListener {
+public class FacebookInterstitialListener implements InterstitialAdListener {
     public InterstitialAd a;
     public AdContext b;
     public AdvertiseCallback c;
 
-    public n(AdContext owner, AdvertiseCallback callback) {
+    public FacebookInterstitialListener(AdContext owner, AdvertiseCallback callback) {
         this.b = owner;
         this.c = callback;
     }
 
     /**
-     * Set this before the ad loads. onAdLoaded wraps field a, so without this call ae gets null.
+     * Set this before the ad loads. onAdLoaded wraps field a, so without this call FacebookInterstitialAdvertise gets null.
      */
     public void a(InterstitialAd interstitialAd) {
         this.a = interstitialAd;
@@ -55,8 +55,8 @@ public class n implements InterstitialAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         AdLogger.logInfo(b.getAdUnitId(), c());
-        // The caller receives ae, which wraps both the owner and the stored interstitial.
-        c.onAdvertiseLoaded(new ae(b, a));
+        // The caller receives FacebookInterstitialAdvertise, which wraps both the owner and the stored interstitial.
+        c.onAdvertiseLoaded(new FacebookInterstitialAdvertise(b, a));
     }
 
     @Override

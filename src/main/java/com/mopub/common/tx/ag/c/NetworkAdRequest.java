@@ -19,17 +19,17 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.services.banners.IUnityBannerListener;
 import com.unity3d.services.banners.UnityBanners;
 import com.mopub.common.strings.EncodedStrings;
-import com.mopub.common.strings.InterstitialAdListener2;
+import com.mopub.common.strings.AdMobInterstitialListener;
 import com.mopub.common.strings.MoPubAdapter;
 import com.mopub.common.strings.NativeAdLoadedListener;
 import com.mopub.common.strings.NativeAdViewListener;
 
-public class z {
+public class NetworkAdRequest {
     public String adType;
     public String adUnitId;
     public String keywords;
 
-    public static class a_2 {
+    public static class Builder {
 
         public Context context;
 
@@ -42,13 +42,13 @@ public class z {
 
         public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
         public AdRequest adMobRequest;
-        public InterstitialAdListener2 adMobListener;
+        public AdMobInterstitialListener adMobListener;
 
         public InterstitialAd facebookInterstitial;
-        public n facebookInterstitialListener;
+        public FacebookInterstitialListener facebookInterstitialListener;
 
         public NativeAd facebookNativeAd;
-        public p facebookNativeListener;
+        public FacebookNativeListener facebookNativeListener;
 
         public UnifiedNativeAdView nativeAdView;
         public AdLoader.Builder adLoaderBuilder;
@@ -60,77 +60,77 @@ public class z {
         public RequestParameters requestParameters;
         public Activity activity;
 
-        public a_2 withActivity(Activity activity) {
+        public Builder withActivity(Activity activity) {
             this.activity = activity;
             return  this;
         }
 
-        public a_2 withContext(Context context){
+        public Builder withContext(Context context){
             this.context = context;
             return this;
         }
 
-        public a_2 withFacebookInterstitial(InterstitialAd facebookInterstitial) {
+        public Builder withFacebookInterstitial(InterstitialAd facebookInterstitial) {
             this.facebookInterstitial = facebookInterstitial;
             return this;
         }
 
-        public a_2 withFacebookNativeAd(NativeAd facebookNativeAd) {
+        public Builder withFacebookNativeAd(NativeAd facebookNativeAd) {
             this.facebookNativeAd = facebookNativeAd;
             return this;
         }
 
-        public a_2 withAdLoaderBuilder(AdLoader.Builder adLoaderBuilder) {
+        public Builder withAdLoaderBuilder(AdLoader.Builder adLoaderBuilder) {
             this.adLoaderBuilder = adLoaderBuilder;
             return this;
         }
 
-        public a_2 withAdMobRequest(AdRequest adMobRequest) {
+        public Builder withAdMobRequest(AdRequest adMobRequest) {
             this.adMobRequest = adMobRequest;
             return this;
         }
 
-        public a_2 withAdMobInterstitial(com.google.android.gms.ads.InterstitialAd adMobInterstitial) {
+        public Builder withAdMobInterstitial(com.google.android.gms.ads.InterstitialAd adMobInterstitial) {
             this.adMobInterstitial = adMobInterstitial;
             return this;
         }
 
-        public a_2 withNativeAdView(UnifiedNativeAdView nativeAdView) {
+        public Builder withNativeAdView(UnifiedNativeAdView nativeAdView) {
             this.nativeAdView = nativeAdView;
             return this;
         }
 
-        public a_2 withAdMobListener(InterstitialAdListener2 adMobListener) {
+        public Builder withAdMobListener(AdMobInterstitialListener adMobListener) {
             this.adMobListener = adMobListener;
             return this;
         }
 
-        public a_2 withNativeAdLoadListener(NativeAdLoadedListener nativeAdLoadListener){
+        public Builder withNativeAdLoadListener(NativeAdLoadedListener nativeAdLoadListener){
             this.nativeAdLoadListener =nativeAdLoadListener;
             return this;
         }
 
-        public a_2 withNativeAdListener(NativeAdViewListener nativeAdListener){
+        public Builder withNativeAdListener(NativeAdViewListener nativeAdListener){
             this.nativeAdListener = nativeAdListener;
             return this;
         }
 
-        public a_2 withFacebookInterstitialListener(n facebookInterstitialListener) {
+        public Builder withFacebookInterstitialListener(FacebookInterstitialListener facebookInterstitialListener) {
             this.facebookInterstitialListener = facebookInterstitialListener;
             return this;
         }
 
-        public a_2 withFacebookNativeListener(p facebookNativeListener) {
+        public Builder withFacebookNativeListener(FacebookNativeListener facebookNativeListener) {
             this.facebookNativeListener = facebookNativeListener;
             return this;
         }
 
-        public a_2 withInterstitialListener(MoPubInterstitial.InterstitialAdListener interstitialListener) {
+        public Builder withInterstitialListener(MoPubInterstitial.InterstitialAdListener interstitialListener) {
             this.interstitialListener = interstitialListener;
             return this;
         }
 
-        public a_2 withMopubInterstitial(MoPubInterstitial mopubInterstitial){
+        public Builder withMopubInterstitial(MoPubInterstitial mopubInterstitial){
             this.mopubInterstitial = mopubInterstitial;
             if(mopubInterstitial != null){
                 MoPubAdapter.getInstance().setInterstitial(mopubInterstitial);
@@ -138,59 +138,59 @@ public class z {
             return this;
         }
 
-        public a_2 withMopubNative(MoPubNative nativeAd){
+        public Builder withMopubNative(MoPubNative nativeAd){
             this.mopubNative = nativeAd;
             return this;
         }
 
-        public a_2 withMopubRenderer(MoPubStaticNativeAdRenderer renderer){
+        public Builder withMopubRenderer(MoPubStaticNativeAdRenderer renderer){
             this.mopubRenderer = renderer;
             return this;
         }
 
-        public a_2 withRequestParameters(RequestParameters parameters){
+        public Builder withRequestParameters(RequestParameters parameters){
             this.requestParameters = parameters;
             return this;
         }
 
-        public a_2 withKeywords(String keywords) {
+        public Builder withKeywords(String keywords) {
             this.keywords = keywords;
             return this;
         }
 
-        public z buildAdMobInterstitial(){
-           return new z(adType,adUnitId,adMobInterstitial,adMobRequest,adMobListener);
+        public NetworkAdRequest buildAdMobInterstitial(){
+           return new NetworkAdRequest(adType,adUnitId,adMobInterstitial,adMobRequest,adMobListener);
         }
 
-        public a_2 withAdUnitId(String adUnitId) {
+        public Builder withAdUnitId(String adUnitId) {
             this.adUnitId = adUnitId;
             return this;
         }
 
-        public z buildMopubInterstitial(){
-            return new z(activity,adType,adUnitId,mopubInterstitial,keywords,interstitialListener);
+        public NetworkAdRequest buildMopubInterstitial(){
+            return new NetworkAdRequest(activity,adType,adUnitId,mopubInterstitial,keywords,interstitialListener);
         }
 
-        public a_2 withAdType(String adType) {
+        public Builder withAdType(String adType) {
             this.adType = adType;
             return this;
         }
 
-        public z buildFacebookInterstitial(){
-            return new z(adType,adUnitId,facebookInterstitial,facebookInterstitialListener);
+        public NetworkAdRequest buildFacebookInterstitial(){
+            return new NetworkAdRequest(adType,adUnitId,facebookInterstitial,facebookInterstitialListener);
         }
 
-        public z buildAdMobNative(){
-            return new z(context, adType, adUnitId, nativeAdView,
+        public NetworkAdRequest buildAdMobNative(){
+            return new NetworkAdRequest(context, adType, adUnitId, nativeAdView,
                     adLoaderBuilder, nativeAdLoadListener, nativeAdListener);
         }
 
-        public z buildFacebookNative(){
-            return new z(adType,adUnitId,facebookNativeAd,facebookNativeListener);
+        public NetworkAdRequest buildFacebookNative(){
+            return new NetworkAdRequest(adType,adUnitId,facebookNativeAd,facebookNativeListener);
         }
 
-        public z buildMopubNative() {
-           return new z(adType,adUnitId,mopubNative,mopubRenderer,requestParameters);
+        public NetworkAdRequest buildMopubNative() {
+           return new NetworkAdRequest(adType,adUnitId,mopubNative,mopubRenderer,requestParameters);
         }
 
     }
@@ -202,23 +202,23 @@ public class z {
     public Activity activity;
     public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public AdRequest adMobRequest;
-    public InterstitialAdListener2 adMobListener;
+    public AdMobInterstitialListener adMobListener;
     public Context context;
     public InterstitialAd facebookInterstitial;
-    public n facebookInterstitialListener;
+    public FacebookInterstitialListener facebookInterstitialListener;
     public UnifiedNativeAdView nativeAdView;
     public AdLoader.Builder adLoaderBuilder;
     public NativeAdLoadedListener nativeAdLoadListener;
     public NativeAdViewListener nativeAdListener;
     public NativeAd facebookNativeAd;
-    public p facebookNativeListener;
+    public FacebookNativeListener facebookNativeListener;
     public MoPubNative mopubNative;
     public RequestParameters requestParameters;
     public MoPubStaticNativeAdRenderer mopubRenderer;
     public MoPubInterstitial mopubInterstitial;
     public MoPubInterstitial.InterstitialAdListener interstitialListener;
 
-    public z(Activity activity, String adType, String adUnitId, MoPubInterstitial mopubInterstitial,
+    public NetworkAdRequest(Activity activity, String adType, String adUnitId, MoPubInterstitial mopubInterstitial,
                              String keywords, MoPubInterstitial.InterstitialAdListener interstitialListener) {
 
         EncodedStrings.getInstance().a(activity,adType,adUnitId,mopubInterstitial,keywords,interstitialListener);
@@ -230,8 +230,8 @@ public class z {
         this.interstitialListener = interstitialListener;
     }
 
-    private z(String adType, String adUnitId, InterstitialAd facebookInterstitial,
-                             n facebookInterstitialListener) {
+    private NetworkAdRequest(String adType, String adUnitId, InterstitialAd facebookInterstitial,
+                             FacebookInterstitialListener facebookInterstitialListener) {
 
         EncodedStrings.getInstance().a(adType,adUnitId,facebookInterstitial,facebookInterstitialListener);
         this.facebookInterstitial = facebookInterstitial;
@@ -240,7 +240,7 @@ public class z {
         this.facebookInterstitialListener = facebookInterstitialListener;
     }
 
-    private z(String adType, String adUnitId, com.google.android.gms.ads.InterstitialAd adMobInterstitial, AdRequest adMobRequest, InterstitialAdListener2 adMobListener) {
+    private NetworkAdRequest(String adType, String adUnitId, com.google.android.gms.ads.InterstitialAd adMobInterstitial, AdRequest adMobRequest, AdMobInterstitialListener adMobListener) {
 
         EncodedStrings.getInstance().a(adType,adUnitId,adMobInterstitial,adMobRequest,adMobListener);
         this.adType = adType;
@@ -250,7 +250,7 @@ public class z {
         this.adMobListener = adMobListener;
     }
 
-    public z(Context context, String adType, String adUnitId, UnifiedNativeAdView nativeAdView,
+    public NetworkAdRequest(Context context, String adType, String adUnitId, UnifiedNativeAdView nativeAdView,
                              AdLoader.Builder adLoaderBuilder, NativeAdLoadedListener nativeAdLoadListener,
                              NativeAdViewListener nativeAdListener) {
 
@@ -269,7 +269,7 @@ public class z {
      * Загрузчик контейнера с рекламой Facebook Native.
      * @param facebookNativeAd   используется для запроса Native баннера от Facebook
      * @param facebookNativeListener вызывается при жизненных событиях фрагмента рекламы от Facebook*/
-    public z(String adType, String adUnitId, NativeAd facebookNativeAd, p facebookNativeListener){
+    public NetworkAdRequest(String adType, String adUnitId, NativeAd facebookNativeAd, FacebookNativeListener facebookNativeListener){
 
         EncodedStrings.getInstance().a(adType,adUnitId,facebookNativeAd,facebookNativeListener);
         this.adType = adType;
@@ -278,7 +278,7 @@ public class z {
         this.facebookNativeListener = facebookNativeListener;
     }
 
-    public z(String adType, String adUnitId, MoPubNative nativeAd, MoPubStaticNativeAdRenderer renderer, RequestParameters requestParameters){
+    public NetworkAdRequest(String adType, String adUnitId, MoPubNative nativeAd, MoPubStaticNativeAdRenderer renderer, RequestParameters requestParameters){
 
         EncodedStrings.getInstance().a(adType,adUnitId,nativeAd,renderer,requestParameters);
         this.adType = adType;
@@ -328,7 +328,7 @@ public class z {
         return facebookInterstitial;
     }
 
-    public n getFacebookInterstitialListener() {
+    public FacebookInterstitialListener getFacebookInterstitialListener() {
         return facebookInterstitialListener;
     }
 
@@ -340,7 +340,7 @@ public class z {
         return adMobRequest;
     }
 
-    public InterstitialAdListener2 getAdMobListener() {
+    public AdMobInterstitialListener getAdMobListener() {
         return adMobListener;
     }
 
@@ -384,7 +384,7 @@ public class z {
         return facebookNativeAd;
     }
 
-    public p getFacebookNativeListener() {
+    public FacebookNativeListener getFacebookNativeListener() {
         return facebookNativeListener;
     }
 

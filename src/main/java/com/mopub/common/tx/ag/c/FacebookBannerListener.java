@@ -14,18 +14,18 @@ import unnamed.AdvertiseCallback;
  * Listener for one Facebook banner load. It reports events to AdLogger under the owner's getAdUnitId() and
  * to the caller's callback.
  */
-public class o implements AdListener {
+public class FacebookBannerListener implements AdListener {
     public AdContext b;
     public AdView a;
     public AdvertiseCallback c;
 
-    public o(AdContext owner, AdvertiseCallback callback) {
+    public FacebookBannerListener(AdContext owner, AdvertiseCallback callback) {
         this.b = owner;
         this.c = callback;
     }
 
     /**
-     * Call this before loading. onAdLoaded wraps field a, so a missing call gives x a null view.
+     * Call this before loading. onAdLoaded wraps field a, so a missing call gives ViewAdvertise a null view.
      */
     public void setAdView(AdView adView) {
         this.a = adView;
@@ -51,8 +51,8 @@ public class o implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         AdLogger.logInfo(b.getAdUnitId(), c());
-        // The banner view itself goes into x, so the caller gets a ready view.
-        c.onAdvertiseLoaded(new x(b, a));
+        // The banner view itself goes into ViewAdvertise, so the caller gets a ready view.
+        c.onAdvertiseLoaded(new ViewAdvertise(b, a));
     }
 
     // Decodes an obfuscated string.

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import unnamed.Advertise;
 
-public class x extends Advertise {
+public class ViewAdvertise extends Advertise {
     public View view;
     public AdContext ad;
 
-    public x(AdContext ad1, View view1) {
+    public ViewAdvertise(AdContext ad1, View view1) {
         this.view = view1;
         this.ad = ad1;
     }
@@ -20,7 +20,7 @@ public class x extends Advertise {
     public void showAdvertise(ViewGroup viewGroup) {
         if (viewGroup == null) return;
         viewGroup.removeAllViews();
-        y.getInstance().removeCurrent();
+        AdvertiseQueue.getInstance().removeCurrent();
         viewGroup.addView(view);
         if (view != null){
             AdLogger.logCustom(ad.getAdUnitId(),ad.getCurrentBody());

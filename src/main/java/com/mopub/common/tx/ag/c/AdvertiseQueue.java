@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.Advertise;
 
-public class y {
+public class AdvertiseQueue {
 
     public Advertise current;
     public final List<Advertise> advertises = new ArrayList<>();
@@ -19,16 +19,16 @@ public class y {
     public ViewGroup container;
     public WeakReference<Activity> activityRef;
 
-    private y(){
+    private AdvertiseQueue(){
 
     }
 
     // Lazily initialised singleton holder
     static class a_2 {
-        public static final y instance = new y();
+        public static final AdvertiseQueue instance = new AdvertiseQueue();
     }
 
-    public static y getInstance() {
+    public static AdvertiseQueue getInstance() {
         return a_2.instance;
     }
 
@@ -47,7 +47,7 @@ public class y {
     }
 
     public void setMuted(boolean muted) {
-        eax.a(com.mopub.common.tx.ag.c.a_2.a().c(),muted);
+        eax.a(com.mopub.common.tx.ag.c.AppContextHolder.a().c(),muted);
     }
 
     public Advertise advanceCurrent(){

@@ -10,7 +10,7 @@ import unnamed.AdvertiseCallback;
 /**
  * Слушатель реализации получения Interstitial рекламы
  */
-public class InterstitialAdListener2 extends AdListener
+public class AdMobInterstitialListener extends AdListener
 {
     /**
      * Set through setInterstitialAd. onAdLoaded wraps its current value, so it must be set before
@@ -26,7 +26,7 @@ public class InterstitialAdListener2 extends AdListener
      * @param loader Основной загрузчик рекламы
      * @param callback Слушатель результата выполнения
      */
-    public InterstitialAdListener2(final AdContext loader, final AdvertiseCallback callback)
+    public AdMobInterstitialListener(final AdContext loader, final AdvertiseCallback callback)
     {
         this.adSource = loader;
         this.listener = callback;

@@ -7,8 +7,8 @@ import com.mopub.common.strings.InterstitialAdvertise;
 /**
  * A loaded Facebook interstitial.
  */
-public class ae extends InterstitialAdvertise {
-    public ae(AdContext adContext, InterstitialAd interstitial) {
+public class FacebookInterstitialAdvertise extends InterstitialAdvertise {
+    public FacebookInterstitialAdvertise(AdContext adContext, InterstitialAd interstitial) {
         super(adContext, () -> interstitial.show());
     }
 }

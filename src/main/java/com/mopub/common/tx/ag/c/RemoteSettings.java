@@ -6,7 +6,7 @@ import unnamed.SerializedKey;
 /**
  * SDK 配置
  */
-public class aj {
+public class RemoteSettings {
 
     /**
      * Every field starts at the Java default (0, false or null) until something assigns it. All

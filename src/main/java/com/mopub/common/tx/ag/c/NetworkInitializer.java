@@ -24,13 +24,13 @@ import unnamed.NetworkDebug;
  * Starts the ad SDKs through one shared instance. Every log key, log text and configuration string
  * comes from the static helpers below rather than from literals.
  */
-public class ba {
+public class NetworkInitializer {
     /**
      * Backed by the holder class. The JVM creates the instance only when InstanceHolder is first
      * used. Class initialization guarantees exactly one instance even under concurrent first
      * calls, so no locking is needed here.
      */
-    public static ba getInstance() {
+    public static NetworkInitializer getInstance() {
         return InstanceHolder.getInstance();
     }
 
@@ -55,7 +55,7 @@ public class ba {
                 UnityAds.setDebugMode(true);
 
                 // AppLovin
-                AppLovinSdk.getInstance(a_2.getInstance().getApplicationContext())
+                AppLovinSdk.getInstance(AppContextHolder.getInstance().getApplicationContext())
                         .getSettings().setTestAdsEnabled(true);
 
                 // This runs only after every flag call above has returned, so this entry means all
@@ -78,7 +78,7 @@ public class ba {
      * throw propagates out of initializeSdks and configureAdNetworks never runs.
      */
     private void initializeMoPub() {
-        Context context = a_2.getInstance().getApplicationContext();
+        Context context = AppContextHolder.getInstance().getApplicationContext();
 
         // A one-entry map, passed below as the configuration for the network named by
         // mediatedNetworkId().
@@ -109,7 +109,7 @@ public class ba {
      * every call, even when the SDK is already running.
      */
     private void initializeAudienceNetwork() {
-        Context context = a_2.getInstance().getApplicationContext();
+        Context context = AppContextHolder.getInstance().getApplicationContext();
 
         // Facebook
         if (DebugLog.isErrorLoggerEnabled()) {
@@ -152,9 +152,9 @@ public class ba {
         /**
          * Built eagerly when the holder class loads, which first happens inside getInstance().
          */
-        public static final ba instance = new ba();
+        public static final NetworkInitializer instance = new NetworkInitializer();
 
-        public static ba getInstance() {
+        public static NetworkInitializer getInstance() {
             return instance;
         }
     }
