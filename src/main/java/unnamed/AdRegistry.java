@@ -77,7 +77,7 @@ public class AdRegistry {
         return data;
     }
 
-    public AdData addAdWithParams(AdConstants.AdFormat adFormat, String token, Map<String, String> params, AdSettings2 settings) {
+    public AdData addAdWithParams(AdConstants.AdFormat adFormat, String token, Map<String, String> params, AdProductListener settings) {
         // The token doubles as the name here.
         AdData data = new AdData(token, token, params, settings);
         putAd(adFormat, token, data);

@@ -12,5 +12,5 @@ public interface AdResponse {
 
     Map<String, String> getParams();
 
-    AdSettings2 getSettings();
+    AdProductListener getSettings();
 }

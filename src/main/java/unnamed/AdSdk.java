@@ -12,10 +12,10 @@ import com.mopub.common.tx.ag.c.NetworkInitializer;
  * mediation layer and its networks.
  */
 public class AdSdk {
-    public static AdSettings3 settings;
+    public static AdSettingsProvider settings;
     public static AdConfig config;
 
-    public static void attach(Context base, AdSettings3 adSettings) {
+    public static void attach(Context base, AdSettingsProvider adSettings) {
         settings = adSettings;
         AppContextHolder.getInstance().setContext(base);
     }

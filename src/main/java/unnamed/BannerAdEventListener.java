@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BannerAdEventListener extends AdSettings2 {
+public interface BannerAdEventListener extends AdProductListener {
     void onBannerInitSuccess();
 
     /**

@@ -6,7 +6,7 @@ import android.util.Pair;
  * Timeline built from child timelines placed end to end. Each child's window and period indices
  * are shifted by that child's offsets. The number of children is taken from the shuffle order.
  */
-public abstract class ConcatenatedTimeline extends Format2 {
+public abstract class ConcatenatedTimeline extends Timeline {
 
     public final boolean shuffled;
     public final ShuffleOrder shuffleOrder;
@@ -195,21 +195,21 @@ public abstract class ConcatenatedTimeline extends Format2 {
     // Internal methods.
 
     /**
-     * Returns the index of the child {@link Format2} which contains the window with the given index.
+     * Returns the index of the child {@link Timeline} which contains the window with the given index.
      */
     public abstract int getChildIndexForWindow(int windowIndex);
 
-    /** Returns the index of the child {@link Format2} which contains the period with the given index. */
+    /** Returns the index of the child {@link Timeline} which contains the period with the given index. */
     public abstract int getChildIndexForPeriod(int periodIndex);
 
-    /** Returns the index of the child {@link Format2} with the given UID. */
+    /** Returns the index of the child {@link Timeline} with the given UID. */
     public abstract int getChildIndexForUid(Object childUid);
 
-    /** Returns the UID of the child {@link Format2} with the given index. */
+    /** Returns the UID of the child {@link Timeline} with the given index. */
     public abstract Object getUidOfChild(int childIndex);
 
-    /** Returns the {@link Format2} of the child with the given index. */
-    public abstract Format2 getChildTimeline(int childIndex);
+    /** Returns the {@link Timeline} of the child with the given index. */
+    public abstract Timeline getChildTimeline(int childIndex);
 
     /** Returns the first window index of the child with the given index. */
     public abstract int getChildWindowOffset(int childIndex);

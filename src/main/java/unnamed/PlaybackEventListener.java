@@ -72,7 +72,7 @@ public interface PlaybackEventListener {
      */
     final class EventTime {
         public final long realtimeMs;
-        public final Format2 timeline;
+        public final Timeline timeline;
         public final int windowIndex;
         /**
          * May be null; check before reading period details.
@@ -93,7 +93,7 @@ public interface PlaybackEventListener {
          */
         public EventTime(
                 long realtimeMs,
-                Format2 timeline,
+                Timeline timeline,
                 int windowIndex,
                 @Nullable MediaSource.MediaPeriodId mediaPeriodId,
                 long eventPlaybackPositionMs,

@@ -194,8 +194,8 @@ public class MediaFragmentsTest {
     }
 
     /** A child timeline of windows with one period each, period uids "w0", "w1"... */
-    static Format2 child(final int windows) {
-        return new Format2() {
+    static Timeline child(final int windows) {
+        return new Timeline() {
             public int getWindowCount() {
                 return windows;
             }
@@ -219,7 +219,7 @@ public class MediaFragmentsTest {
         };
     }
 
-    static ConcatenatedTimeline concatenation(final Format2... children) {
+    static ConcatenatedTimeline concatenation(final Timeline... children) {
         final int[] offsets = new int[children.length + 1];
         for (int i = 0; i < children.length; i++) offsets[i + 1] = offsets[i] + children[i].getWindowCount();
         ShuffleOrder inOrder = new ShuffleOrder() {
@@ -239,7 +239,7 @@ public class MediaFragmentsTest {
             public int getChildIndexForPeriod(int p) { return getChildIndexForWindow(p); }
             public int getChildIndexForUid(Object uid) { return uid instanceof Integer ? (Integer) uid : -1; }
             public Object getUidOfChild(int c) { return c; }
-            public Format2 getChildTimeline(int c) { return children[c]; }
+            public Timeline getChildTimeline(int c) { return children[c]; }
             public int getChildWindowOffset(int c) { return offsets[c]; }
             public int getChildPeriodOffset(int c) { return offsets[c]; }
         };
@@ -258,7 +258,7 @@ public class MediaFragmentsTest {
         assertEquals(0, timeline.getFirstWindowIndex(false));
         assertEquals(2, timeline.getLastWindowIndex(false));
 
-        Format2.Period period = timeline.getPeriod(2, new Format2.Period(), true);
+        Timeline.Period period = timeline.getPeriod(2, new Timeline.Period(), true);
         assertEquals(2, period.windowIndex);
         assertEquals(Pair.create(2, "w0"), period.uid);
         assertEquals(2, timeline.getIndexOfPeriod(Pair.create(2, "w0")));

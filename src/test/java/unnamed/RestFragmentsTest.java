@@ -79,7 +79,7 @@ public class RestFragmentsTest {
             public String getId() { return "r1"; }
             public String getName() { return "Rewarded"; }
             public java.util.Map<String, String> getParams() { return Collections.emptyMap(); }
-            public AdSettings2 getSettings() { return null; }
+            public AdProductListener getSettings() { return null; }
         });
         assertEquals("Rewarded", fromResponse.name);
         assertSame(fromResponse, registry.getAd(AdConstants.AdFormat.RewardedVideo, "r1"));

@@ -7,12 +7,12 @@ import com.talrator.watchdog.R;
 
 import unnamed.AdConfig;
 import unnamed.AdSdk;
-import unnamed.AdSettings3;
+import unnamed.AdSettingsProvider;
 
 /**
  * Application that supplies the ad SDK its settings and keeps a static reference to itself.
  */
-public class MyApp extends Application implements AdSettings3 {
+public class MyApp extends Application implements AdSettingsProvider {
 
     /**
      * Assigned in onCreate; null before that, including during attachBaseContext.

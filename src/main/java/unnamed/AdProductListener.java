@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marks the listener of one ad product.
  */
-public interface AdSettings2 {
+public interface AdProductListener {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultExtractorsFactory2 implements ExtractorsProvider {
+public final class DefaultExtractorsFactory implements ExtractorsProvider {
 
     @Override
     public Extractor[] createExtractors() {

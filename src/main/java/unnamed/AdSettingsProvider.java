@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies the ad SDK with the app's settings (the app's Application implements it).
  */
-public interface AdSettings3 {
+public interface AdSettingsProvider {
     AdConfig getSettings();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A timeline of windows (what is played) and periods (what is loaded). Repeat modes: 0 off, 1 one
  * window, 2 all.
  */
-public abstract class Format2 {
+public abstract class Timeline {
 
     public static final class Window {
         public int firstPeriodIndex;
