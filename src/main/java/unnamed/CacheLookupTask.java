@@ -18,7 +18,7 @@ public final class CacheLookupTask implements Runnable {
         if (!Cache.isAvailable()) {
             cacheItem = null;
         } else {
-            cacheItem = (CacheItem) Cache.getInstance().getItems().get(key);
+            cacheItem = Cache.getInstance().getItems().get(key);
         }
 
         if (cacheItem == null) {

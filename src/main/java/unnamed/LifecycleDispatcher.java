@@ -97,7 +97,7 @@ public class LifecycleDispatcher implements Application.ActivityLifecycleCallbac
      * Null when no activity is known or it was collected.
      */
     public Activity getActivity() {
-        return (Activity) this.activityRef.get();
+        return this.activityRef.get();
     }
 
     public void addListener(LifecycleListener listener) {

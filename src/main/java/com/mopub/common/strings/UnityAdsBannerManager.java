@@ -208,7 +208,7 @@ public class UnityAdsBannerManager {
             if (!(UnityAdsBannerManager.this.banners == null || UnityAdsBannerManager.this.banners.isEmpty())) {
                 for (String key : UnityAdsBannerManager.this.banners.keySet()) {
                     if (key.equals(zoneId)) {
-                        AdItem item = (AdItem) UnityAdsBannerManager.this.banners.get(key);
+                        AdItem item = UnityAdsBannerManager.this.banners.get(key);
                         // Only items not yet marked loaded are closed here. Setting shown first
                         // makes onUnityBannerLoaded ignore any later load for this label.
                         if (!(item == null || item.isLoaded())) {
@@ -453,7 +453,7 @@ public class UnityAdsBannerManager {
                     if (!UnityAdsBannerManager.this.banners.isEmpty()) {
                         for (String key : UnityAdsBannerManager.this.banners.keySet()) {
                             if (key.equals(placementId)) {
-                                AdItem item = (AdItem) UnityAdsBannerManager.this.banners.get(key);
+                                AdItem item = UnityAdsBannerManager.this.banners.get(key);
                                 // Items already marked shown, by onUnityBannerHide or
                                 // onUnityAdsFinish, are skipped. A load that arrives after that is
                                 // not delivered to the source.
@@ -499,7 +499,7 @@ public class UnityAdsBannerManager {
             if (UnityAdsBannerManager.this.banners != null && !UnityAdsBannerManager.this.banners.isEmpty()) {
                 for (String key : UnityAdsBannerManager.this.banners.keySet()) {
                     if (key.equals(placementId)) {
-                        AdItem item = (AdItem) UnityAdsBannerManager.this.banners.get(key);
+                        AdItem item = UnityAdsBannerManager.this.banners.get(key);
                         if (item != null && item.getSource() != null) {
                             item.getSource().onAdvertiseClicked();
                             // The click is reported with the advertiser's ad type, not the ad name
@@ -522,7 +522,7 @@ public class UnityAdsBannerManager {
             if (UnityAdsBannerManager.this.banners != null && !UnityAdsBannerManager.this.banners.isEmpty()) {
                 for (String key : UnityAdsBannerManager.this.banners.keySet()) {
                     if (key.equals(placementId)) {
-                        AdItem item = (AdItem) UnityAdsBannerManager.this.banners.get(key);
+                        AdItem item = UnityAdsBannerManager.this.banners.get(key);
                         if (item != null) {
                             // Once shown, later loads for this label are ignored by
                             // onUnityBannerLoaded.
