@@ -380,7 +380,7 @@ public class AdMediationTest {
         NativeAdLoader loader = new NativeAdLoader(activity, "native", callback);
         loader.adSource = new AdContext(loader);
         assertTrue(loader.adSource.initAdUnit("native", callback));
-        new FacebookNativeListener(activity, android.R.layout.simple_list_item_1, loader.adSource, callback).a(ad).onAdLoaded(ad);
+        new FacebookNativeListener(activity, android.R.layout.simple_list_item_1, loader.adSource, callback).setNativeAd(ad).onAdLoaded(ad);
         assertEquals("[" + AdContext.decodeNoItemsLeftError() + "]", errors.toString());
     }
 }

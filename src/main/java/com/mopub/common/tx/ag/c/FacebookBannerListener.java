@@ -15,20 +15,20 @@ import unnamed.AdvertiseCallback;
  * to the caller's callback.
  */
 public class FacebookBannerListener implements AdListener {
-    public AdContext b;
-    public AdView a;
-    public AdvertiseCallback c;
+    public AdContext owner;
+    public AdView adView;
+    public AdvertiseCallback callback;
 
     public FacebookBannerListener(AdContext owner, AdvertiseCallback callback) {
-        this.b = owner;
-        this.c = callback;
+        this.owner = owner;
+        this.callback = callback;
     }
 
     /**
-     * Call this before loading. onAdLoaded wraps field a, so a missing call gives ViewAdvertise a null view.
+     * Call this before loading. onAdLoaded wraps adView, so a missing call gives ViewAdvertise a null view.
      */
     public void setAdView(AdView adView) {
-        this.a = adView;
+        this.adView = adView;
     }
 
     @Override
@@ -37,22 +37,22 @@ public class FacebookBannerListener implements AdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        AdLogger.logDebug(b.getAdUnitId(), b());
-        c.onAdvertiseClicked();
+        AdLogger.logDebug(owner.getAdUnitId(), b());
+        callback.onAdvertiseClicked();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         // On error, the owner's getTarget() must be a BannerTarget, or the cast throws.
-        AdLogger.logEndPairEvent(b.getAdUnitId(), d(), adError.getErrorMessage());
-        ((BannerTarget) b.getTarget()).onLoadFailed();
+        AdLogger.logEndPairEvent(owner.getAdUnitId(), d(), adError.getErrorMessage());
+        ((BannerTarget) owner.getTarget()).onLoadFailed();
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        AdLogger.logInfo(b.getAdUnitId(), c());
+        AdLogger.logInfo(owner.getAdUnitId(), c());
         // The banner view itself goes into ViewAdvertise, so the caller gets a ready view.
-        c.onAdvertiseLoaded(new ViewAdvertise(b, a));
+        callback.onAdvertiseLoaded(new ViewAdvertise(owner, adView));
     }
 
     // Decodes an obfuscated string.

@@ -15,20 +15,21 @@ import unnamed.AdvertiseCallback;
  * getAdUnitId() and to the caller's callback.
  */
 public class FacebookInterstitialListener implements InterstitialAdListener {
-    public InterstitialAd a;
-    public AdContext b;
-    public AdvertiseCallback c;
+    public InterstitialAd interstitialAd;
+    public AdContext owner;
+    public AdvertiseCallback callback;
 
     public FacebookInterstitialListener(AdContext owner, AdvertiseCallback callback) {
-        this.b = owner;
-        this.c = callback;
+        this.owner = owner;
+        this.callback = callback;
     }
 
     /**
-     * Set this before the ad loads. onAdLoaded wraps field a, so without this call FacebookInterstitialAdvertise gets null.
+     * Set this before the ad loads. onAdLoaded wraps interstitialAd, so without this call
+     * FacebookInterstitialAdvertise gets null.
      */
-    public void a(InterstitialAd interstitialAd) {
-        this.a = interstitialAd;
+    public void setInterstitialAd(InterstitialAd interstitialAd) {
+        this.interstitialAd = interstitialAd;
     }
 
     /**
@@ -41,28 +42,28 @@ public class FacebookInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        AdLogger.logDebug(b.getAdUnitId(), b());
-        c.onAdvertiseClicked();
+        AdLogger.logDebug(owner.getAdUnitId(), b());
+        callback.onAdvertiseClicked();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         // The owner's getTarget() must be a FullScreenTarget here, or the cast throws before the failure is handled.
-        AdLogger.logEndPairEvent(b.getAdUnitId(), d(), adError.getErrorMessage());
-        ((FullScreenTarget) b.getTarget()).onLoadFailed();
+        AdLogger.logEndPairEvent(owner.getAdUnitId(), d(), adError.getErrorMessage());
+        ((FullScreenTarget) owner.getTarget()).onLoadFailed();
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        AdLogger.logInfo(b.getAdUnitId(), c());
+        AdLogger.logInfo(owner.getAdUnitId(), c());
         // The caller receives FacebookInterstitialAdvertise, which wraps both the owner and the stored interstitial.
-        c.onAdvertiseLoaded(new FacebookInterstitialAdvertise(b, a));
+        callback.onAdvertiseLoaded(new FacebookInterstitialAdvertise(owner, interstitialAd));
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        AdLogger.logTrace(b.getAdUnitId(), e());
-        c.onAdvertiseClosed();
+        AdLogger.logTrace(owner.getAdUnitId(), e());
+        callback.onAdvertiseClosed();
     }
 
     @Override

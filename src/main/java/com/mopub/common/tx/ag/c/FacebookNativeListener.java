@@ -22,42 +22,42 @@ import unnamed.AdvertiseCallback;
  * callback.
  */
 public class FacebookNativeListener implements NativeAdListener {
-    public NativeAd c;
-    public Context a;
-    public int b;
-    public AdContext d;
-    public AdvertiseCallback e;
+    public NativeAd nativeAd;
+    public Context context;
+    public int layoutId;
+    public AdContext owner;
+    public AdvertiseCallback callback;
 
     /**
-     * index is kept in b and handed to AdChoicesHelper.getInstance().createFacebookNativeView when the view is built.
+     * layoutId is handed to AdChoicesHelper.getInstance().createFacebookNativeView when the view is built.
      */
-    public FacebookNativeListener(Context context, int index, AdContext adContext, AdvertiseCallback callback) {
-        this.a = context;
-        this.b = index;
-        this.d = adContext;
-        this.e = callback;
+    public FacebookNativeListener(Context context, int layoutId, AdContext adContext, AdvertiseCallback callback) {
+        this.context = context;
+        this.layoutId = layoutId;
+        this.owner = adContext;
+        this.callback = callback;
     }
 
     /**
      * These static accessors let the anonymous click listener read this listener's fields.
      */
     public static AdContext a(FacebookNativeListener listener) {
-        return listener.d;
+        return listener.owner;
     }
 
     public static NativeAd b(FacebookNativeListener listener) {
-        return listener.c;
+        return listener.nativeAd;
     }
 
     public static Context c(FacebookNativeListener listener) {
-        return listener.a;
+        return listener.context;
     }
 
     /**
      * Returns this so the ad can be attached in the same expression that creates the listener.
      */
-    public FacebookNativeListener a(NativeAd nativeAd) {
-        this.c = nativeAd;
+    public FacebookNativeListener setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
         return this;
     }
 
@@ -65,13 +65,13 @@ public class FacebookNativeListener implements NativeAdListener {
     public void onAdLoaded(Ad ad) {
         // An event for any ad other than the stored one is treated as a failure. Nothing is
         // reported to the callback.
-        if (c != ad) {
-            ((NativeTarget) d.getTarget()).onLoadFailed();
+        if (nativeAd != ad) {
+            ((NativeTarget) owner.getTarget()).onLoadFailed();
             return;
         }
         // The stored ad is unregistered before the new views are built.
-        c.unregisterView();
-        AdChoicesView adChoicesView = new AdChoicesView(a, c, true);
+        nativeAd.unregisterView();
+        AdChoicesView adChoicesView = new AdChoicesView(context, nativeAd, true);
         adChoicesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,28 +139,28 @@ public class FacebookNativeListener implements NativeAdListener {
                 });
             }
         });
-        View view = AdChoicesHelper.getInstance().createFacebookNativeView(a, b, c, adChoicesView);
+        View view = AdChoicesHelper.getInstance().createFacebookNativeView(context, layoutId, nativeAd, adChoicesView);
         // If AdChoicesHelper returns null, the load is reported as a failure.
         if(view != null) {
-            AdLogger.logInfo(d.getAdUnitId(), e());
-            e.onAdvertiseLoaded(new ViewAdvertise(d, view));
+            AdLogger.logInfo(owner.getAdUnitId(), e());
+            callback.onAdvertiseLoaded(new ViewAdvertise(owner, view));
         } else {
-            ((NativeTarget) d.getTarget()).onLoadFailed();
+            ((NativeTarget) owner.getTarget()).onLoadFailed();
         }
     }
     @Override
     public void onAdClicked(Ad ad) {
         // Unlike the other listeners, the callback here runs before the click is logged.
-        e.onAdvertiseClicked();
-        AdLogger.logDebug(d.getAdUnitId(), d());
+        callback.onAdvertiseClicked();
+        AdLogger.logDebug(owner.getAdUnitId(), d());
     }
     @Override
     public void onMediaDownloaded(Ad ad) { }
     @Override
     public void onError(Ad ad, AdError adError) {
         // On error, the owner's getTarget() must be a NativeTarget, or the cast throws.
-        AdLogger.logEndPairEvent(d.getAdUnitId(), f(), adError.getErrorMessage());
-        ((NativeTarget) d.getTarget()).onLoadFailed();
+        AdLogger.logEndPairEvent(owner.getAdUnitId(), f(), adError.getErrorMessage());
+        ((NativeTarget) owner.getTarget()).onLoadFailed();
     }
     @Override
     public void onLoggingImpression(Ad ad) { }

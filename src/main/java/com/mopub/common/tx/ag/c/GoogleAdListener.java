@@ -12,27 +12,27 @@ import unnamed.AdvertiseCallback;
  * Forwards Google ad events for one load to the owner's logger and to the caller's callback.
  */
 public class GoogleAdListener extends AdListener {
-    public AdContext a;
-    public AdvertiseCallback b;
+    public AdContext owner;
+    public AdvertiseCallback callback;
     public GoogleAdListener(AdContext adContext, AdvertiseCallback callback) {
-        this.a = adContext;
-        this.b = callback;
+        this.owner = adContext;
+        this.callback = callback;
     }
     @Override
     public void onAdClosed() {
-        AdLogger.logTrace(a.getAdUnitId(), TextConstantsC.getText1());
-        b.onAdvertiseClosed();
+        AdLogger.logTrace(owner.getAdUnitId(), TextConstantsC.getText1());
+        callback.onAdvertiseClosed();
     }
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // On failure, the error code is appended to the decoded prefix, and the owner's getTarget()
         // must be a NativeTarget, or the cast throws.
-        AdLogger.logEndPairEvent(a.getAdUnitId(), TextConstantsC.getText2(), TextConstantsC.getText3() + errorCode);
-        ((NativeTarget) a.getTarget()).onLoadFailed();
+        AdLogger.logEndPairEvent(owner.getAdUnitId(), TextConstantsC.getText2(), TextConstantsC.getText3() + errorCode);
+        ((NativeTarget) owner.getTarget()).onLoadFailed();
     }
     @Override
     public void onAdLeftApplication() {
-        b.onAdvertiseClicked();
-        AdLogger.logDebug(a.getAdUnitId(), TextConstantsC.getText4());
+        callback.onAdvertiseClicked();
+        AdLogger.logDebug(owner.getAdUnitId(), TextConstantsC.getText4());
     }
 }

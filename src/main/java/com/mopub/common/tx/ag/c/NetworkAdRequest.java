@@ -405,7 +405,7 @@ public class NetworkAdRequest {
 
         if (type.equals(decodeKeyD())) {
 
-                getFacebookInterstitialListener().a(getFacebookInterstitial());
+                getFacebookInterstitialListener().setInterstitialAd(getFacebookInterstitial());
                 getFacebookInterstitial().setAdListener(getFacebookInterstitialListener());
                 getFacebookInterstitial().loadAd();
 
@@ -425,7 +425,7 @@ public class NetworkAdRequest {
 
         } else if (type.equals(decodeKeyG())) {
 
-                getFacebookNativeListener().a(getFacebookNativeAd());
+                getFacebookNativeListener().setNativeAd(getFacebookNativeAd());
                 getFacebookNativeAd().setAdListener(getFacebookNativeListener());
                 getFacebookNativeAd().loadAd();
 
