@@ -85,7 +85,7 @@ public class AdMediationTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         AdFrequencyCapper.instance = null;
-        AdPreferences.a = app;
+        AdPreferences.context = app;
         Activity leftOver = SessionTracker.getInstance().getTopActivity(); // resumed by an earlier test
         if (leftOver != null) SessionTracker.getInstance().onActivityPaused(leftOver);
     }

@@ -41,7 +41,7 @@ public class TimestampReporter {
         // the text "null" in this concatenation.
         final String prefKey = key + keySuffix();
         // If nothing is stored under prefKey yet, the value from emptyDefault() is the fallback.
-        final String last = AdPreferences.a(prefKey, emptyDefault());
+        final String last = AdPreferences.get(prefKey, emptyDefault());
         // Read once and used both in the log line and as the stored value, so the logged new
         // timestamp is exactly what gets saved.
         final String now = currentTimestamp();
@@ -60,7 +60,7 @@ public class TimestampReporter {
         }
 
         // Written only when the text changed, so repeated calls leave the stored value untouched.
-        AdPreferences.b(prefKey, now);
+        AdPreferences.put(prefKey, now);
 
         return true;
     }
@@ -76,11 +76,11 @@ public class TimestampReporter {
         final String prefKey = key + flagSuffix();
         // Read before the write below. A missing flag counts as false, so the first call for a key
         // returns true.
-        final boolean alreadySent = AdPreferences.a(prefKey, false);
+        final boolean alreadySent = AdPreferences.get(prefKey, false);
 
         // Set unconditionally, even when already true, so every later call for this key returns
         // false.
-        AdPreferences.b(prefKey, true);
+        AdPreferences.put(prefKey, true);
 
         // The logged alreadySent is the value from before this call's write.
         DebugLog.logDebugKeyValue(onceTag(), onceCategory(),

@@ -6,16 +6,16 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class AdExecutor {
-    public ThreadPoolExecutor a;
+    public ThreadPoolExecutor executor;
 
     private AdExecutor() {
-        if (a == null) {
-            a = b();
+        if (executor == null) {
+            executor = createExecutor();
         }
     }
 
-    public static AdExecutor a() {
-        return a_2.a();
+    public static AdExecutor getInstance() {
+        return InstanceHolder.getInstance();
     }
 
     /**
@@ -23,7 +23,7 @@ public class AdExecutor {
      * 3. The queue is unbounded, so the pool never grows past core size, and AbortPolicy rejects
      * only after shutdown.
      */
-    private ThreadPoolExecutor b() {
+    private ThreadPoolExecutor createExecutor() {
         int corePoolSize = Runtime.getRuntime().availableProcessors() - 1;
         corePoolSize = Math.min(4, corePoolSize);
         corePoolSize = Math.max(2, corePoolSize);
@@ -38,9 +38,9 @@ public class AdExecutor {
     /**
      * A null runnable is ignored.
      */
-    public void a(Runnable runnable) {
+    public void execute(Runnable runnable) {
         if (runnable != null) {
-            a.execute(runnable);
+            executor.execute(runnable);
         }
     }
 
@@ -48,11 +48,11 @@ public class AdExecutor {
      * The nested holder class is initialised on the first call, so the single executor is created
      * exactly once, even with concurrent callers.
      */
-    static class a_2 {
-        public static final AdExecutor a = new AdExecutor();
+    static class InstanceHolder {
+        public static final AdExecutor instance = new AdExecutor();
 
-        public static AdExecutor a() {
-            return a;
+        public static AdExecutor getInstance() {
+            return instance;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Thin wrapper over one private SharedPreferences file named by c(). Every call looks the file up
+ * Thin wrapper over one private SharedPreferences file named by decodeFileName(). Every call looks the file up
  * again, and failures are swallowed rather than thrown.
  */
 public class AdPreferences {
@@ -13,18 +13,18 @@ public class AdPreferences {
      * Captured once at class load. If it is null, every read and write below throws and falls back
      * as described for each method.
      */
-    public static Context a = AppContextHolder.a().d();
+    public static Context context = AppContextHolder.a().d();
 
 
-    public static String b = c();
+    public static String fileName = decodeFileName();
 
     /**
      * On failure this returns 0, not defValue. A stored value of another type also counts as
      * failure, because getLong then throws ClassCastException.
      */
-    public static long a(String key, long defValue) {
+    public static long get(String key, long defValue) {
         try {
-            SharedPreferences preferences = a.getSharedPreferences(b,
+            SharedPreferences preferences = context.getSharedPreferences(fileName,
                     Context.MODE_PRIVATE);
             return preferences.getLong(key, defValue);
         } catch (Exception e) {
@@ -33,24 +33,24 @@ public class AdPreferences {
     }
 
     /**
-     * On failure this returns d() rather than defValue.
+     * On failure this returns emptyString() rather than defValue.
      */
-    public static String a(String key, String defValue) {
+    public static String get(String key, String defValue) {
         try {
-            SharedPreferences preferences = a.getSharedPreferences(b,
+            SharedPreferences preferences = context.getSharedPreferences(fileName,
                     Context.MODE_PRIVATE);
             return preferences.getString(key, defValue);
         } catch (Exception e) {
-            return d();
+            return emptyString();
         }
     }
 
     /**
      * Unlike the long and String readers, this returns defValue on failure.
      */
-    public static boolean a(String key, boolean defValue) {
+    public static boolean get(String key, boolean defValue) {
         try {
-            SharedPreferences preferences = a.getSharedPreferences(b,
+            SharedPreferences preferences = context.getSharedPreferences(fileName,
                     Context.MODE_PRIVATE);
             return preferences.getBoolean(key, defValue);
         } catch (Exception e) {
@@ -63,9 +63,9 @@ public class AdPreferences {
      * apply() updates memory immediately and writes to disk in the background, so a disk write
      * error never reaches this catch.
      */
-    public static void b(String key, long value) {
+    public static void put(String key, long value) {
         try {
-            SharedPreferences prefs = a.getSharedPreferences(b,
+            SharedPreferences prefs = context.getSharedPreferences(fileName,
                     Context.MODE_PRIVATE);
             prefs.edit().putLong(key, value).apply();
         } catch (Exception e) {
@@ -73,9 +73,9 @@ public class AdPreferences {
         }
     }
 
-    public static void b(String key, String value) {
+    public static void put(String key, String value) {
         try {
-            SharedPreferences prefs = a.getSharedPreferences(b,
+            SharedPreferences prefs = context.getSharedPreferences(fileName,
                     Context.MODE_PRIVATE);
             prefs.edit().putString(key, value).apply();
         } catch (Exception e) {
@@ -83,9 +83,9 @@ public class AdPreferences {
         }
     }
 
-    public static void b(String key, boolean value) {
+    public static void put(String key, boolean value) {
         try {
-            SharedPreferences prefs = a.getSharedPreferences(b,
+            SharedPreferences prefs = context.getSharedPreferences(fileName,
                     Context.MODE_PRIVATE);
             prefs.edit().putBoolean(key, value).apply();
         } catch (Exception e) {
@@ -94,7 +94,7 @@ public class AdPreferences {
     }
 
     // Rebuilds the encoded preferences file name.
-    public static String c() {
+    public static String decodeFileName() {
         char[] chars = new char[21];
         chars[0] = (char) 175;
         chars[1] = (char) 230;
@@ -126,7 +126,7 @@ public class AdPreferences {
     }
 
 
-    public static String d() {
+    public static String emptyString() {
         return String.valueOf(new char[0]);
     }
 }
