@@ -13,7 +13,7 @@ public class AdPreferences {
      * Captured once at class load. If it is null, every read and write below throws and falls back
      * as described for each method.
      */
-    public static Context context = AppContextHolder.a().d();
+    public static Context context = AppContextHolder.getInstance().getApplicationContext();
 
 
     public static String fileName = decodeFileName();

@@ -3,7 +3,7 @@ package com.mopub.common.tx.ag.c;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.flurry.android.ads.common.component.shim.eax;
+import com.flurry.android.ads.common.component.shim.AdSound;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class AdvertiseQueue {
     }
 
     public void setMuted(boolean muted) {
-        eax.a(com.mopub.common.tx.ag.c.AppContextHolder.a().c(),muted);
+        AdSound.setMuted(AppContextHolder.getInstance().getApplicationContext(),muted);
     }
 
     public Advertise advanceCurrent(){

@@ -11,24 +11,12 @@ public class AppContextHolder {
     private static final AppContextHolder instance = new AppContextHolder();
     private Context context;
 
-    public static AppContextHolder a() {
-        return instance;
-    }
-
     public static AppContextHolder getInstance() {
         return instance;
     }
 
     public void setContext(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-    }
-
-    public Context c() {
-        return context;
-    }
-
-    public Context d() {
-        return context;
     }
 
     public Context getApplicationContext() {

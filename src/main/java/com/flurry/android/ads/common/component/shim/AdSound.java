@@ -6,8 +6,8 @@ import android.media.AudioManager;
 /**
  * Mutes or unmutes the media sound that video ads play on.
  */
-public class eax {
-    public static void a(Context context, boolean muted) {
+public class AdSound {
+    public static void setMuted(Context context, boolean muted) {
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         audio.adjustStreamVolume(AudioManager.STREAM_MUSIC,
                 muted ? AudioManager.ADJUST_MUTE : AudioManager.ADJUST_UNMUTE, 0);
