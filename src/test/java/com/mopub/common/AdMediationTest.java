@@ -31,6 +31,7 @@ import com.mopub.common.strings.DeviceInfo;
 import com.mopub.common.strings.ErrorEvent;
 import com.mopub.common.strings.MessageDispatcher;
 import com.mopub.common.strings.NativeAdLoader;
+import com.mopub.common.strings.NativeAdvertise;
 import com.mopub.common.strings.RemoteConfigManager;
 import com.mopub.common.strings.SessionTracker;
 import com.mopub.common.strings.TextConstantsB;
@@ -311,6 +312,12 @@ public class AdMediationTest {
         assertTrue(queue.advertises.isEmpty());
         assertEquals("netX", advertise.getAcvertiseType());
         assertTrue(flurryHas("netX"));
+
+        new ViewAdvertise(adContext, null).showAdvertise(container);
+        assertEquals(0, container.getChildCount());
+        container.addView(adView);
+        new NativeAdvertise(adContext, null).showAdvertise(container);
+        assertEquals(0, container.getChildCount());
     }
 
     @Test

@@ -66,11 +66,11 @@ public class NativeAdvertise extends Advertise
             // view remains.
             AdvertiseQueue.getInstance().removeCurrent();
             target.removeAllViews();
-            target.addView(adView);
 
-            // The display event is logged only when an ad view exists.
+            // The ad view is added, and the display event logged, only when an ad view exists.
             if (adView != null)
             {
+                target.addView(adView);
                 AdLogger.logCustom(adSource.getAdUnitId(), adSource.getCurrentBody());
             }
         }

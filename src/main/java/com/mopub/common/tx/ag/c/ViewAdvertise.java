@@ -21,8 +21,8 @@ public class ViewAdvertise extends Advertise {
         if (viewGroup == null) return;
         viewGroup.removeAllViews();
         AdvertiseQueue.getInstance().removeCurrent();
-        viewGroup.addView(view);
         if (view != null){
+            viewGroup.addView(view);
             AdLogger.logCustom(ad.getAdUnitId(),ad.getCurrentBody());
         }
     }
