@@ -12,8 +12,8 @@ import java.util.List;
  */
 public interface FunctionConfig {
     List<FunctionItem> items = Collections.unmodifiableList(Arrays.asList(
-            new FunctionItem(0, R.mipmap.ic_launcher, "Motion alarm"),
-            new FunctionItem(1, R.mipmap.ic_launcher, "Pocket alarm")));
+            new FunctionItem(0, R.mipmap.ic_launcher, "Motion alarm", "Sounds when the phone is moved"),
+            new FunctionItem(1, R.mipmap.ic_launcher, "Pocket alarm", "Sounds when the phone is taken out of a pocket")));
 
     List<String> actions = Collections.unmodifiableList(Arrays.asList(
             "broad_security_status",

@@ -23,9 +23,10 @@ public class FunctionWatchAdapter extends BaseRecyclerViewAdapter<FunctionItem> 
     @Override
     public void convert(BaseViewHolder holder, final FunctionItem item) {
         holder.setImageResource2(R.id.img_type, item.iconRes);
-        // Concatenating with "" turns a null name into the text "null" instead of passing null.
+        // Concatenating with "" turns a null name or description into the text "null" instead of
+        // passing null.
         holder.setText2(R.id.txt_name, "" + item.name);
-        holder.setText2(R.id.txt_desc, "" + item.name);
+        holder.setText2(R.id.txt_desc, "" + item.description);
         holder.setImageResource2(R.id.img_switch, item.enabled ? R.mipmap.switch_o : R.mipmap.switch_c);
 
         holder.setOnClickListener2(R.id.img_switch, v -> {

@@ -83,6 +83,8 @@ public class FunctionFragmentTest {
         assertEquals(2, fragment.adapter.getItemCount());
         assertEquals(FunctionConfig.items.get(0).name,
                 ((TextView) fragment.recyclerView.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals(FunctionConfig.items.get(0).description,
+                ((TextView) fragment.recyclerView.getChildAt(0).findViewById(R.id.txt_desc)).getText().toString());
         assertEquals(R.mipmap.switch_c, shadowOf(row(0, R.id.img_switch).getDrawable()).getCreatedFromResId());
         assertEquals(R.mipmap.switch_o, shadowOf(row(1, R.id.img_switch).getDrawable()).getCreatedFromResId());
         assertEquals(20001, shadowOf(activity).getResultCode());
