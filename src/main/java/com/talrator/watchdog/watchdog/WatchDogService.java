@@ -115,11 +115,12 @@ public class WatchDogService extends Service {
         for (String action : FunctionConfig.actions) {
             filter.addAction(action);
         }
-        // The broadcasts come from the app itself.
+        // The broadcasts come from the app itself. Before API 33, only senders that hold the
+        // app's signature permission (the app alone) reach the receiver.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(receiver, filter);
+            registerReceiver(receiver, filter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
     }
 
